@@ -64,6 +64,8 @@ class BluetoothService {
     private long lastWrite = 0;
     /** 0: no read_async() waits, 1: one waits for a line, 2: one waits for all its pieces. */
     private int asyncMode = 0;
+    /** Counts the read_async() calls, so that a timeout ends only the call that set it. */
+    private int asyncRequest = 0;
 
     private volatile boolean isTransfering = false;
     private final LinkedBlockingQueue<Byte> transferBytes = new LinkedBlockingQueue<>();
@@ -116,6 +118,10 @@ class BluetoothService {
             throw new IOException("not connected");
         }
         synchronized (replies) {
+            // lines that no read took belong to earlier commands
+            while (!replies.isEmpty()) {
+                postRead(lineOf(replies.removeFirst()));
+            }
             lastWrite = System.currentTimeMillis();
         }
         r.write(out);
@@ -141,19 +147,20 @@ class BluetoothService {
 
     /** Returns at once; the next reply goes to the handler. */
     void read_async(boolean readall) {
+        final int request;
         synchronized (replies) {
             asyncMode = readall ? 2 : 1;
             if (!replies.isEmpty()) {
                 deliverAsync(replies.removeFirst());
                 return;
             }
+            request = ++asyncRequest;
         }
-        final int mode = asyncMode;
         timer.schedule(new TimerTask() {
             @Override
             public void run() {
                 synchronized (replies) {
-                    if (asyncMode != mode) {
+                    if (asyncMode == 0 || asyncRequest != request) {
                         return;
                     }
                     asyncMode = 0;
