@@ -55,6 +55,7 @@ class BluetoothService {
 
     private final Handler mHandler;
     private final Timer timer = new Timer(true);
+    private final Generic generic = new Generic();
 
     private ConnectThread mConnectThread;
     private ConnectedThread mConnectedThread;
@@ -241,9 +242,8 @@ class BluetoothService {
         mHandler.obtainMessage(Constants.MESSAGE_READ, line.length, -1, line).sendToTarget();
     }
 
-    private static byte[] lineOf(String[] pieces) {
-        String line = String.join("", pieces);
-        return line.replace("\r", "").replace("\n", "").getBytes();
+    private byte[] lineOf(String[] pieces) {
+        return generic.removeCRLF(String.join("", pieces)).getBytes();
     }
 
     /** Caller holds the replies lock. */
