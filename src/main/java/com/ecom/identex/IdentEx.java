@@ -25,6 +25,8 @@ public class IdentEx implements Datapoints {
 
     private BluetoothService mBluetoothService = null;
     private BluetoothAdapter mBluetoothAdapter = null;
+    /** The reader that was asked to connect last. Only its link drop counts as lost. */
+    private BluetoothDevice readerDevice = null;
 
     /**
      * Set true only when the service reports state 3. Every device command checks it, so calls
@@ -103,6 +105,7 @@ public class IdentEx implements Datapoints {
         try {
 
             BluetoothDevice device = mBluetoothAdapter.getRemoteDevice(address);
+            readerDevice = device;
             mBluetoothService.connect(device);
             // The receiver is registered only after the service accepts the connect. A throwing
             // connect leaves nothing registered.
@@ -119,6 +122,7 @@ public class IdentEx implements Datapoints {
 
         try {
 
+            readerDevice = device;
             mBluetoothService.connect(device);
             setBroadcastreceiver();
         } catch (Exception ex) {
@@ -134,7 +138,9 @@ public class IdentEx implements Datapoints {
 
         try {
 
+            readerDevice = device;
             mBluetoothService.connected(socket, device, SocketType);
+            setBroadcastreceiver();
 
         } catch (Exception ex) {
             Log.e("Ident_Ex", "connected() failed: " + ex);
@@ -154,7 +160,7 @@ public class IdentEx implements Datapoints {
             try {
                 mBluetoothService.stop();
                 // Android throws if the receiver was never registered, so a disconnect() without a
-                // prior successful connect() lands in the catch with 9006.
+                // prior successful connect() or connected() lands in the catch with 9006.
                 resetBroadcastreceiver();
             } catch(Exception e) {
                 Log.e(TAG, "mChatService.stop " + e.toString());
@@ -753,10 +759,11 @@ public class IdentEx implements Datapoints {
             if (BluetoothDevice.ACTION_ACL_CONNECTED.equals(action)) {
                 Log.d(TAG, "BroadcastReceiver: ACTION_ACL_CONNECTED");
             }
-            if (BluetoothDevice.ACTION_ACL_DISCONNECTED.equals(action)) {
+            if (BluetoothDevice.ACTION_ACL_DISCONNECTED.equals(action)
+                    && Objects.equals(readerDevice, intent.getParcelableExtra(BluetoothDevice.EXTRA_DEVICE))) {
                 Log.d(TAG, "BroadcastReceiver: ACTION_ACL_DISCONNECTED");
-                // State 4 is posted to the caller for every ACL disconnect broadcast, since no
-                // device filter is applied.
+                // State 4 is posted to the caller when the reader's own link drops; other
+                // devices' drops are ignored.
                 myHandler.obtainMessage(1, 4, -1).sendToTarget();
 
                 // During a transfer only the flag is cleared. Stopping the service is left to
@@ -873,9 +880,8 @@ public class IdentEx implements Datapoints {
                         myHandler.obtainMessage(11, daten.length, -1, daten).sendToTarget();
 
                     } else {
-                        // Forwards the full buffer length, not the arg1 byte count used for
-                        // decoding above.
-                        myHandler.obtainMessage(2, readBuf.length, -1, readBuf).sendToTarget();
+                        // Forwards the arg1 byte count used for decoding above.
+                        myHandler.obtainMessage(2, msg.arg1, -1, readBuf).sendToTarget();
                     }
                     break;
 

@@ -343,8 +343,7 @@ class SerialProtocol {
 
 	/**
 	 * Runs the transfer on a new thread and posts what=12 to myHandler, with arg1 the byte length
-	 * and obj the bytes of 0 on success or WRITE_FILE_ERROR on failure. If writeFile throws, the
-	 * exception is only logged and no message is posted.
+	 * and obj the bytes of 0 on success or WRITE_FILE_ERROR on failure, also when writeFile throws.
 	 */
 	public void writeFile(final String filePath, final BluetoothService bluetoothService, final Handler myHandler){
 		Runnable r = new Runnable() {			
@@ -363,6 +362,8 @@ class SerialProtocol {
 					}					
 				} catch (Exception e) {
 					Log.e(TAG, "sendFile() runnable failed "+e);
+					byte[] array_error = generic.intToBytes(WRITE_FILE_ERROR);
+					myHandler.obtainMessage(12, array_error.length, -1, array_error).sendToTarget();
 				}
 			}
 		};
@@ -411,7 +412,9 @@ class SerialProtocol {
 					buffer = generic.removeSpace(rxData).getBytes();
 					// A payload exactly as long as rx still fits. rx is not terminated or cleared,
 					// so bytes past the payload keep their old values.
-					if(!(buffer.length>rx.length)){
+					if(rxData.equals("-1")){
+						errorCode = INVALID_RESPONSE_ERROR;
+					}else if(!(buffer.length>rx.length)){
 						for(int i = 0; i<buffer.length;i++){
 							rx[i] = buffer[i];
 						}
@@ -471,11 +474,12 @@ class SerialProtocol {
 	/**
 	 * Splits concatenated fragments on subst into at most 511 fields; a field may span several
 	 * array elements because leftover text carries over. Text after the last separator is never
-	 * stored, and unused slots stay null. Returns null for a null or empty array or a null subst.
+	 * stored, and unused slots stay null. Returns null for a null or empty array or a null or empty
+	 * subst.
 	 */
 	public String[] substringData(String[] str, String subst){
 		String[] cleanedArray = null;
-		if(str != null && str.length>0 && subst != "" && subst != null){
+		if(str != null && str.length>0 && !"".equals(subst) && subst != null){
 			// A fixed 511 slots: a 512th field throws ArrayIndexOutOfBoundsException.
 			cleanedArray = new String[511];
 			String newString = "";
@@ -484,9 +488,8 @@ class SerialProtocol {
 			for(int i=0; i<str.length;i++ ){
 				newString += str[i];
 				int position = newString.indexOf(subst);
-				// A separator at position 0 stops the scan, so an empty leading field is never
-				// emitted and a later separator in the same text is not split either.
-				while(position>0){
+				// A separator at position 0 gives an empty field.
+				while(position>=0){
 					cleanedArray[currentField] = newString.substring(0, position);
 					newString = newString.substring(position+subst.length(), newString.length());
 					position = newString.indexOf(subst);

@@ -10,6 +10,7 @@ import android.bluetooth.BluetoothAdapter;
 import android.bluetooth.BluetoothDevice;
 import android.bluetooth.BluetoothSocket;
 import android.content.Context;
+import android.content.Intent;
 import android.net.Uri;
 import android.os.Handler;
 import android.os.Looper;
@@ -275,6 +276,11 @@ public class IdentExTest {
         assertTrue(identEx.connect(device));
         assertEquals("IDENTEX", text(await(4, -1)));
         await(1, 3);
+        // another device's link ends: the reader's stays up
+        Intent drop = new Intent(BluetoothDevice.ACTION_ACL_DISCONNECTED);
+        drop.putExtra(BluetoothDevice.EXTRA_DEVICE, BluetoothAdapter.getDefaultAdapter().getRemoteDevice("66:77:88:99:AA:BB"));
+        context.sendBroadcast(drop);
+        shadowOf(Looper.getMainLooper()).idle();
         assertTrue(identEx.btPing());
         assertTrue(identEx.disconnect());
 
@@ -285,6 +291,7 @@ public class IdentExTest {
         assertTrue(identEx.connected(socket, device, "Secure"));
         await(1, 3);
         assertTrue(identEx.btPing());
+        assertTrue(identEx.disconnect());
     }
 
     @Test

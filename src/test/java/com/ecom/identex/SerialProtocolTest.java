@@ -62,6 +62,9 @@ public class SerialProtocolTest {
     public void substringDataSplitsAcrossPieces() {
         String[] fields = protocol.substringData(new String[]{"A1|;", "?|B2|;?|rest"}, "|;?|");
         assertArrayEquals(new String[]{"A1", "B2", null}, Arrays.copyOf(fields, 3));
+        // an empty field is kept, and the fields after it too
+        fields = protocol.substringData(new String[]{"A1::B2:"}, ":");
+        assertArrayEquals(new String[]{"A1", "", "B2", null}, Arrays.copyOf(fields, 4));
         assertNull(protocol.substringData(new String[0], ":"));
         assertNull(protocol.substringData(new String[]{"a:"}, null));
     }
