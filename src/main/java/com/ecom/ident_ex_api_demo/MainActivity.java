@@ -649,6 +649,16 @@ public class MainActivity extends AppCompatActivity {
             return fragment;
         }
 
+        /** Restored pages come back here without getItem(), so page1 is taken from both. */
+        @Override
+        public Object instantiateItem(ViewGroup container, int position) {
+            Object fragment = super.instantiateItem(container, position);
+            if (position == 0) {
+                page1 = (Page1) fragment;
+            }
+            return fragment;
+        }
+
         @Override
         public int getCount() {
             return 3;

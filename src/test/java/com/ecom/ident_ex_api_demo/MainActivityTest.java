@@ -91,7 +91,7 @@ public class MainActivityTest {
     }
 
     @Test
-    public void mainScreenOpensWithItsTabs() {
+    public void mainScreenOpensWithItsTabs() throws Exception {
         assertNotNull(activity.getSupportActionBar());
         TabLayout tabs = (TabLayout) activity.findViewById(R.id.tabs);
         assertEquals(3, tabs.getTabCount());
@@ -104,6 +104,11 @@ public class MainActivityTest {
 
         shadowOf(activity).clickMenuItem(R.id.action_settings);
         assertEquals(Intent.ACTION_VIEW, shadowOf(activity).getNextStartedActivity().getAction());
+
+        // after a rotation the pages are restored, not made anew, and a connect still updates them
+        controller.recreate();
+        activity = controller.get();
+        connect();
     }
 
     @Test
