@@ -8,7 +8,7 @@ class SerialProtocol {
 	 * Classvariables
 	 */
 	private final String TAG = "SerialProtocol";
-	private static final int SCAN_ANGEL_MAX 						= 6;
+	private static final int SCAN_ANGLE_MAX 						= 6;
 	private static final int SCAN_ANGLE_MIN 						= 5;
 	private static final int CENTER_DECODING_TOLERANCE_MIN 			= 0;
 	private static final int CENTER_DECODING_TOLERANCE_MAX 			= 100;
@@ -27,7 +27,7 @@ class SerialProtocol {
 	private static final int CODE_MARK_MAX 							= 1;
 	private static final int SYMBOLOGY_IDENTIFIER_MAX 				= 2;
 	private static final int SYMBOLOGY_IDENTIFIER_MIN 				= 0;
-	private static final int ChECK_DIGIT_ALGORITHM_MIN 				= 0;
+	private static final int CHECK_DIGIT_ALGORITHM_MIN 				= 0;
 	private static final int CHECK_DIGIT_ALGORITHM_MAX 				= 1;
 	private static final int LASER_ON_TIME_MIN                  	= 1;
 	private static final int LASER_ON_TIME_MAX                  	= 25;
@@ -558,7 +558,7 @@ class SerialProtocol {
                 // 0 and 4 pass while 5 fails. The -1 that marks an unreadable value lies below
                 // every lower bound used in this method, so the explicit -1 test and the range
                 // test never disagree.
-                if (intValue == -1 || !(intValue >= 0 && intValue <= 4)) {
+                if (intValue == -1 || !(intValue >= ENABLE_BEEP_MIN && intValue <= ENABLE_BEEP_MAX)) {
                     rc = false;
                 }
                 break;
@@ -566,7 +566,7 @@ class SerialProtocol {
                 intValue = generic.stringToInt(tmp_str);
                 // GENERAL_SIGNAL_DURATION accepts 100 to 2000 inclusive. 99 and 2001 fail, and so
                 // does 0, unlike most settings here.
-                if (intValue == -1 || !(intValue >= 100 && intValue <= 2000)) {
+                if (intValue == -1 || !(intValue >= SIGNAL_DURATION_MIN && intValue <= SIGNAL_DURATION_MAX)) {
                     rc = false;
                 }
                 break;
@@ -574,7 +574,7 @@ class SerialProtocol {
                 intValue = generic.stringToInt(tmp_str);
                 // A 0 to 1 range accepts exactly two values, 0 and 1, and any other parsed number,
                 // 2 included, is rejected. Most switch-like settings below follow this rule.
-                if (intValue == -1 || !(intValue >= 0 && intValue <= 1)) {
+                if (intValue == -1 || !(intValue >= CHECKBOX_MIN && intValue <= CHECKBOX_MAX)) {
                     rc = false;
                 }
                 break;
@@ -582,38 +582,38 @@ class SerialProtocol {
                 intValue = generic.stringToInt(tmp_str);
                 // GENERAL_MAIN_TRIGGER accepts 0 to 3, so four values pass and 4 fails.
                 // GENERAL_TRIGGER uses the same bounds.
-                if (intValue == -1 || !(intValue >= 0 && intValue <= 3)) {
+                if (intValue == -1 || !(intValue >= TRIGGER_MIN && intValue <= TRIGGER_MAX)) {
                     rc = false;
                 }
                 break;
             case "GENERAL_TRIGGER":
                 intValue = generic.stringToInt(tmp_str);
-                if (intValue == -1 || !(intValue >= 0 && intValue <= 3)) {
+                if (intValue == -1 || !(intValue >= TRIGGER_MIN && intValue <= TRIGGER_MAX)) {
                     rc = false;
                 }
                 break;
             case "GENERAL_TRIGGER_EVENT":
                 intValue = generic.stringToInt(tmp_str);
-                if (intValue == -1 || !(intValue >= 0 && intValue <= 1)) {
+                if (intValue == -1 || !(intValue >= CHECKBOX_MIN && intValue <= CHECKBOX_MAX)) {
                     rc = false;
                 }
                 break;
             case "GENERAL_BT_NAME":
                 // GENERAL_BT_NAME allows at most 140 characters of the decoded string, with no
                 // minimum. An empty name passes, and no character in the name is ever checked.
-                if (tmp_str.length() > 140) {
+                if (tmp_str.length() > BT_NAME_MAX) {
                     rc = false;
                 }
                 break;
             case "GENERAL_BT_OFF_AFTER_READ":
                 intValue = generic.stringToInt(tmp_str);
-                if (intValue == -1 || !(intValue >= 0 && intValue <= 1)) {
+                if (intValue == -1 || !(intValue >= CHECKBOX_MIN && intValue <= CHECKBOX_MAX)) {
                     rc = false;
                 }
                 break;
             case "GENERAL_BT_HID_AUTOCONNECT":
                 intValue = generic.stringToInt(tmp_str);
-                if (intValue == -1 || !(intValue >= 0 && intValue <= 1)) {
+                if (intValue == -1 || !(intValue >= CHECKBOX_MIN && intValue <= CHECKBOX_MAX)) {
                     rc = false;
                 }
                 break;
@@ -637,19 +637,19 @@ class SerialProtocol {
                 // GENERAL_PREAMBLE allows at most 20 characters with no minimum, so 21 fails and
                 // an empty value passes. GENERAL_POSTAMBLE and the EN_MESSAGEFORMAT pair use the
                 // same limit.
-                if (tmp_str.length() > 20) {
+                if (tmp_str.length() > PREAMBLE_POSTAMBLE_MAX) {
                     rc = false;
                 }
                 break;
             case "GENERAL_POSTAMBLE":
-                if (tmp_str.length() > 20) {
+                if (tmp_str.length() > PREAMBLE_POSTAMBLE_MAX) {
                     rc = false;
                 }
                 break;
             case "GENERAL_SWITCH_OFF_TIME":
                 intValue = generic.stringToInt(tmp_str);
                 // GENERAL_SWITCH_OFF_TIME accepts 0 to 10, so 11 is rejected.
-                if (intValue == -1 || !(intValue >= 0 && intValue <= 10)) {
+                if (intValue == -1 || !(intValue >= SWITCH_OFF_TIME_MIN && intValue <= SWITCH_OFF_TIME_MAX)) {
                     rc = false;
                 }
                 break;
@@ -658,13 +658,13 @@ class SerialProtocol {
                 // NH_FROM accepts 0 to 9999, which is at most four decimal digits, so 10000 fails.
                 // The other FROM and LENGTH datapoints of the NH, NL and NU groups share these
                 // bounds.
-                if (intValue == -1 || !(intValue >= 0 && intValue <= 9999)) {
+                if (intValue == -1 || !(intValue >= FROM_MIN && intValue <= FROM_MAX)) {
                     rc = false;
                 }
                 break;
             case "NH_LENGTH":
                 intValue = generic.stringToInt(tmp_str);
-                if (intValue == -1 || !(intValue >= 0 && intValue <= 9999)) {
+                if (intValue == -1 || !(intValue >= DATA_LENGTH_MIN && intValue <= DATA_LENGTH_MAX)) {
                     rc = false;
                 }
                 break;
@@ -690,37 +690,37 @@ class SerialProtocol {
                 // The lower bound is 1, not 0, so 0 is rejected here. NL_TIMEOUT, NU_TIMEOUT,
                 // SN_LASER_ON_TIME and EN_TRIGGERSETTINGS_SOFTWARE_TIMEOUT use the same 1 to 25
                 // range, so 26 fails as well.
-                if (intValue == -1 || !(intValue >= 1 && intValue <= 25)) {
+                if (intValue == -1 || !(intValue >= TIMEOUT_FOR_READING_MIN && intValue <= TIMEOUT_FOR_READING_MAX)) {
                     rc = false;
                 }
                 break;
             case "NH_OUTPUT_DATA":
                 intValue = generic.stringToInt(tmp_str);
-                if (intValue == -1 || !(intValue >= 0 && intValue <= 1)) {
+                if (intValue == -1 || !(intValue >= CHECKBOX_MIN && intValue <= CHECKBOX_MAX)) {
                     rc = false;
                 }
                 break;
             case "NH_SET_UID_IN_FRONT":
                 intValue = generic.stringToInt(tmp_str);
-                if (intValue == -1 || !(intValue >= 0 && intValue <= 1)) {
+                if (intValue == -1 || !(intValue >= CHECKBOX_MIN && intValue <= CHECKBOX_MAX)) {
                     rc = false;
                 }
                 break;
             case "NH_CHANGE_HIGH_WITH_LOW_BYTE":
                 intValue = generic.stringToInt(tmp_str);
-                if (intValue == -1 || !(intValue >= 0 && intValue <= 1)) {
+                if (intValue == -1 || !(intValue >= CHECKBOX_MIN && intValue <= CHECKBOX_MAX)) {
                     rc = false;
                 }
                 break;
             case "NL_FROM":
                 intValue = generic.stringToInt(tmp_str);
-                if (intValue == -1 || !(intValue >= 0 && intValue <= 9999)) {
+                if (intValue == -1 || !(intValue >= FROM_MIN && intValue <= FROM_MAX)) {
                     rc = false;
                 }
                 break;
             case "NL_LENGTH":
                 intValue = generic.stringToInt(tmp_str);
-                if (intValue == -1 || !(intValue >= 0 && intValue <= 9999)) {
+                if (intValue == -1 || !(intValue >= DATA_LENGTH_MIN && intValue <= DATA_LENGTH_MAX)) {
                     rc = false;
                 }
                 break;
@@ -743,68 +743,68 @@ class SerialProtocol {
                 break;
             case "NL_TIMEOUT":
                 intValue = generic.stringToInt(tmp_str);
-                if (intValue == -1 || !(intValue >= 1 && intValue <= 25)) {
+                if (intValue == -1 || !(intValue >= TIMEOUT_FOR_READING_MIN && intValue <= TIMEOUT_FOR_READING_MAX)) {
                     rc = false;
                 }
                 break;
             case "NL_OUTPUT_DATA":
                 intValue = generic.stringToInt(tmp_str);
-                if (intValue == -1 || !(intValue >= 0 && intValue <= 1)) {
+                if (intValue == -1 || !(intValue >= CHECKBOX_MIN && intValue <= CHECKBOX_MAX)) {
                     rc = false;
                 }
                 break;
             case "NU_SET_EPC_IN_FRONT":
                 intValue = generic.stringToInt(tmp_str);
-                if (intValue == -1 || !(intValue >= 0 && intValue <= 1)) {
+                if (intValue == -1 || !(intValue >= CHECKBOX_MIN && intValue <= CHECKBOX_MAX)) {
                     rc = false;
                 }
                 break;
             case "NU_ADD_CR_AFTER_EACH_EPC":
                 intValue = generic.stringToInt(tmp_str);
-                if (intValue == -1 || !(intValue >= 0 && intValue <= 1)) {
+                if (intValue == -1 || !(intValue >= CHECKBOX_MIN && intValue <= CHECKBOX_MAX)) {
                     rc = false;
                 }
                 break;
             case "NU_FROM":
                 intValue = generic.stringToInt(tmp_str);
-                if (intValue == -1 || !(intValue >= 0 && intValue <= 9999)) {
+                if (intValue == -1 || !(intValue >= FROM_MIN && intValue <= FROM_MAX)) {
                     rc = false;
                 }
                 break;
             case "NU_LENGTH":
                 intValue = generic.stringToInt(tmp_str);
-                if (intValue == -1 || !(intValue >= 0 && intValue <= 9999)) {
+                if (intValue == -1 || !(intValue >= DATA_LENGTH_MIN && intValue <= DATA_LENGTH_MAX)) {
                     rc = false;
                 }
                 break;
             case "NU_TIMEOUT":
                 intValue = generic.stringToInt(tmp_str);
-                if (intValue == -1 || !(intValue >= 1 && intValue <= 25)) {
+                if (intValue == -1 || !(intValue >= TIMEOUT_FOR_READING_MIN && intValue <= TIMEOUT_FOR_READING_MAX)) {
                     rc = false;
                 }
                 break;
             case "NU_OUTPUT_DATA":
                 intValue = generic.stringToInt(tmp_str);
-                if (intValue == -1 || !(intValue >= 0 && intValue <= 1)) {
+                if (intValue == -1 || !(intValue >= CHECKBOX_MIN && intValue <= CHECKBOX_MAX)) {
                     rc = false;
                 }
                 break;
             case "NU_CHANGE_HIGH_WITH_LOW_BYTE":
                 intValue = generic.stringToInt(tmp_str);
-                if (intValue == -1 || !(intValue >= 0 && intValue <= 1)) {
+                if (intValue == -1 || !(intValue >= CHECKBOX_MIN && intValue <= CHECKBOX_MAX)) {
                     rc = false;
                 }
                 break;
             case "NU_POWER_ADJUSTMENT":
                 intValue = generic.stringToInt(tmp_str);
                 // NU_POWER_ADJUSTMENT accepts 6 to 27 inclusive. 5 and 28 fail, and so does 0.
-                if (intValue == -1 || !(intValue >= 6 && intValue <= 27)) {
+                if (intValue == -1 || !(intValue >= POWER_ADJUSTMENT_MIN && intValue <= POWER_ADJUSTMENT_MAX)) {
                     rc = false;
                 }
                 break;
             case "SN_LASER_ON_TIME":
                 intValue = generic.stringToInt(tmp_str);
-                if (intValue == -1 || !(intValue >= 1 && intValue <= 25)) {
+                if (intValue == -1 || !(intValue >= LASER_ON_TIME_MIN && intValue <= LASER_ON_TIME_MAX)) {
                     rc = false;
                 }
                 break;
@@ -812,50 +812,50 @@ class SerialProtocol {
                 intValue = generic.stringToInt(tmp_str);
                 // SN_SCAN_ANGLE accepts only the two values 5 and 6, so 0, 4 and 7 are all
                 // rejected.
-                if (intValue == -1 || !(intValue >= 5 && intValue <= 6)) {
+                if (intValue == -1 || !(intValue >= SCAN_ANGLE_MIN && intValue <= SCAN_ANGLE_MAX)) {
                     rc = false;
                 }
                 break;
             case "SN_UPC_EAN_UPC_A":
                 intValue = generic.stringToInt(tmp_str);
-                if (intValue == -1 || !(intValue >= 0 && intValue <= 1)) {
+                if (intValue == -1 || !(intValue >= CHECKBOX_MIN && intValue <= CHECKBOX_MAX)) {
                     rc = false;
                 }
                 break;
             case "SN_UPC_EAN_UPC_E":
                 intValue = generic.stringToInt(tmp_str);
-                if (intValue == -1 || !(intValue >= 0 && intValue <= 1)) {
+                if (intValue == -1 || !(intValue >= CHECKBOX_MIN && intValue <= CHECKBOX_MAX)) {
                     rc = false;
                 }
                 break;
             case "SN_UPC_EAN_UPC_E1":
                 intValue = generic.stringToInt(tmp_str);
-                if (intValue == -1 || !(intValue >= 0 && intValue <= 1)) {
+                if (intValue == -1 || !(intValue >= CHECKBOX_MIN && intValue <= CHECKBOX_MAX)) {
                     rc = false;
                 }
                 break;
             case "SN_UPC_EAN_EAN_8":
                 intValue = generic.stringToInt(tmp_str);
-                if (intValue == -1 || !(intValue >= 0 && intValue <= 1)) {
+                if (intValue == -1 || !(intValue >= CHECKBOX_MIN && intValue <= CHECKBOX_MAX)) {
                     rc = false;
                 }
                 break;
             case "SN_UPC_EAN_EAN_13":
                 intValue = generic.stringToInt(tmp_str);
-                if (intValue == -1 || !(intValue >= 0 && intValue <= 1)) {
+                if (intValue == -1 || !(intValue >= CHECKBOX_MIN && intValue <= CHECKBOX_MAX)) {
                     rc = false;
                 }
                 break;
             case "SN_UPC_EAN_BOOKLAND_EAN":
                 intValue = generic.stringToInt(tmp_str);
-                if (intValue == -1 || !(intValue >= 0 && intValue <= 1)) {
+                if (intValue == -1 || !(intValue >= CHECKBOX_MIN && intValue <= CHECKBOX_MAX)) {
                     rc = false;
                 }
                 break;
             case "SN_UPC_EAN_DECODE_UPC_EAN_SUPPLEMENTALS":
                 intValue = generic.stringToInt(tmp_str);
                 // This setting accepts six values, 0 to 5, so 6 is the first value rejected.
-                if (intValue == -1 || !(intValue >= 0 && intValue <= 5)) {
+                if (intValue == -1 || !(intValue >= DECODE_UPC_EAN_SUPPLEMENTALS_MIN && intValue <= DECODE_UPC_EAN_SUPPLEMENTALS_MAX)) {
                     rc = false;
                 }
                 break;
@@ -863,32 +863,32 @@ class SerialProtocol {
                 intValue = generic.stringToInt(tmp_str);
                 // SN_UPC_EAN_DECODE_UPC_EAN_SUPPLEMENTAL_REDUNDANCY accepts 2 to 30, so 0 and 1
                 // are rejected along with 31.
-                if (intValue == -1 || !(intValue >= 2 && intValue <= 30)) {
+                if (intValue == -1 || !(intValue >= DECODE_UPC_EAN_SUPPLEMENTAL_REDUNDANCY_MIN && intValue <= DECODE_UPC_EAN_SUPPLEMENTAL_REDUNDANCY_MAX)) {
                     rc = false;
                 }
                 break;
             case "SN_UPC_EAN_TRANSMIT_UPC_A_CHECK_DIGIT":
                 intValue = generic.stringToInt(tmp_str);
-                if (intValue == -1 || !(intValue >= 0 && intValue <= 1)) {
+                if (intValue == -1 || !(intValue >= CHECKBOX_MIN && intValue <= CHECKBOX_MAX)) {
                     rc = false;
                 }
                 break;
             case "SN_UPC_EAN_TRANSMIT_UPC_E_CHECK_DIGIT":
                 intValue = generic.stringToInt(tmp_str);
-                if (intValue == -1 || !(intValue >= 0 && intValue <= 1)) {
+                if (intValue == -1 || !(intValue >= CHECKBOX_MIN && intValue <= CHECKBOX_MAX)) {
                     rc = false;
                 }
                 break;
             case "SN_UPC_EAN_TRANSMIT_UPC_E1_CHECK_DIGIT":
                 intValue = generic.stringToInt(tmp_str);
-                if (intValue == -1 || !(intValue >= 0 && intValue <= 1)) {
+                if (intValue == -1 || !(intValue >= CHECKBOX_MIN && intValue <= CHECKBOX_MAX)) {
                     rc = false;
                 }
                 break;
             case "SN_UPC_EAN_UPC_A_PREAMBLE":
                 intValue = generic.stringToInt(tmp_str);
                 // Each of the three UPC preamble settings accepts 0 to 2, so 3 fails.
-                if (intValue == -1 || !(intValue >= 0 && intValue <= 2)) {
+                if (intValue == -1 || !(intValue >= UPC_A_PREAMBLE_MIN && intValue <= UPC_A_PREAMBLE_MAX)) {
                     rc = false;
                 }
                 break;
@@ -906,68 +906,68 @@ class SerialProtocol {
                 break;
             case "SN_UPC_EAN_CONVERT_UPC_E_TO_A":
                 intValue = generic.stringToInt(tmp_str);
-                if (intValue == -1 || !(intValue >= 0 && intValue <= 1)) {
+                if (intValue == -1 || !(intValue >= CHECKBOX_MIN && intValue <= CHECKBOX_MAX)) {
                     rc = false;
                 }
                 break;
             case "SN_UPC_EAN_CONVERT_UPC_E1_TO_A":
                 intValue = generic.stringToInt(tmp_str);
-                if (intValue == -1 || !(intValue >= 0 && intValue <= 1)) {
+                if (intValue == -1 || !(intValue >= CHECKBOX_MIN && intValue <= CHECKBOX_MAX)) {
                     rc = false;
                 }
                 break;
             case "SN_UPC_EAN_SECURITY_LEVEL":
                 intValue = generic.stringToInt(tmp_str);
                 // SN_UPC_EAN_SECURITY_LEVEL accepts 0 to 3, so 4 fails.
-                if (intValue == -1 || !(intValue >= 0 && intValue <= 3)) {
+                if (intValue == -1 || !(intValue >= SECURITY_LEVEL_MIN && intValue <= SECURITY_LEVEL_MAX)) {
                     rc = false;
                 }
                 break;
             case "SN_UPC_EAN_UCC_COUPON_EXTENDED_CODE":
                 intValue = generic.stringToInt(tmp_str);
-                if (intValue == -1 || !(intValue >= 0 && intValue <= 1)) {
+                if (intValue == -1 || !(intValue >= CHECKBOX_MIN && intValue <= CHECKBOX_MAX)) {
                     rc = false;
                 }
                 break;
             case "SN_CODE128_ENABLE":
                 intValue = generic.stringToInt(tmp_str);
-                if (intValue == -1 || !(intValue >= 0 && intValue <= 1)) {
+                if (intValue == -1 || !(intValue >= CHECKBOX_MIN && intValue <= CHECKBOX_MAX)) {
                     rc = false;
                 }
                 break;
             case "SN_CODE128_UCC_EAN_128":
                 intValue = generic.stringToInt(tmp_str);
-                if (intValue == -1 || !(intValue >= 0 && intValue <= 1)) {
+                if (intValue == -1 || !(intValue >= CHECKBOX_MIN && intValue <= CHECKBOX_MAX)) {
                     rc = false;
                 }
                 break;
             case "SN_CODE128_ISBT128":
                 intValue = generic.stringToInt(tmp_str);
-                if (intValue == -1 || !(intValue >= 0 && intValue <= 1)) {
+                if (intValue == -1 || !(intValue >= CHECKBOX_MIN && intValue <= CHECKBOX_MAX)) {
                     rc = false;
                 }
                 break;
             case "SN_CODE39_ENABLE":
                 intValue = generic.stringToInt(tmp_str);
-                if (intValue == -1 || !(intValue >= 0 && intValue <= 1)) {
+                if (intValue == -1 || !(intValue >= CHECKBOX_MIN && intValue <= CHECKBOX_MAX)) {
                     rc = false;
                 }
                 break;
             case "SN_CODE39_TRIOPTIC_CODE39":
                 intValue = generic.stringToInt(tmp_str);
-                if (intValue == -1 || !(intValue >= 0 && intValue <= 1)) {
+                if (intValue == -1 || !(intValue >= CHECKBOX_MIN && intValue <= CHECKBOX_MAX)) {
                     rc = false;
                 }
                 break;
             case "SN_CODE39_CONVERT_CODE39_TO_CODE32":
                 intValue = generic.stringToInt(tmp_str);
-                if (intValue == -1 || !(intValue >= 0 && intValue <= 1)) {
+                if (intValue == -1 || !(intValue >= CHECKBOX_MIN && intValue <= CHECKBOX_MAX)) {
                     rc = false;
                 }
                 break;
             case "SN_CODE39_CODE32_PREFIX":
                 intValue = generic.stringToInt(tmp_str);
-                if (intValue == -1 || !(intValue >= 0 && intValue <= 1)) {
+                if (intValue == -1 || !(intValue >= CHECKBOX_MIN && intValue <= CHECKBOX_MAX)) {
                     rc = false;
                 }
                 break;
@@ -975,67 +975,67 @@ class SerialProtocol {
                 intValue = generic.stringToInt(tmp_str);
                 // Each LENGTH datapoint in the SN and EN groups accepts 0 to 255, the range of an
                 // unsigned byte, so 256 fails. A length of 0 passes.
-                if (intValue == -1 || !(intValue >= 0 && intValue <= 255)) {
+                if (intValue == -1 || !(intValue >= LENGTH_MIN && intValue <= LENGTH_MAX)) {
                     rc = false;
                 }
                 break;
             case "SN_CODE39_LENGTH2":
                 intValue = generic.stringToInt(tmp_str);
-                if (intValue == -1 || !(intValue >= 0 && intValue <= 255)) {
+                if (intValue == -1 || !(intValue >= LENGTH_MIN && intValue <= LENGTH_MAX)) {
                     rc = false;
                 }
                 break;
             case "SN_CODE39_CHECK_DIGIT_VERIFICATION":
                 intValue = generic.stringToInt(tmp_str);
-                if (intValue == -1 || !(intValue >= 0 && intValue <= 1)) {
+                if (intValue == -1 || !(intValue >= CHECKBOX_MIN && intValue <= CHECKBOX_MAX)) {
                     rc = false;
                 }
                 break;
             case "SN_CODE39_TRANSMIT_CHECK_DIGIT":
                 intValue = generic.stringToInt(tmp_str);
-                if (intValue == -1 || !(intValue >= 0 && intValue <= 1)) {
+                if (intValue == -1 || !(intValue >= CHECKBOX_MIN && intValue <= CHECKBOX_MAX)) {
                     rc = false;
                 }
                 break;
             case "SN_CODE39_FULL_ASCII_CONVERSION":
                 intValue = generic.stringToInt(tmp_str);
-                if (intValue == -1 || !(intValue >= 0 && intValue <= 1)) {
+                if (intValue == -1 || !(intValue >= CHECKBOX_MIN && intValue <= CHECKBOX_MAX)) {
                     rc = false;
                 }
                 break;
             case "SN_CODE93_ENABLE":
                 intValue = generic.stringToInt(tmp_str);
-                if (intValue == -1 || !(intValue >= 0 && intValue <= 1)) {
+                if (intValue == -1 || !(intValue >= CHECKBOX_MIN && intValue <= CHECKBOX_MAX)) {
                     rc = false;
                 }
                 break;
             case "SN_CODE93_LENGTH1":
                 intValue = generic.stringToInt(tmp_str);
-                if (intValue == -1 || !(intValue >= 0 && intValue <= 255)) {
+                if (intValue == -1 || !(intValue >= LENGTH_MIN && intValue <= LENGTH_MAX)) {
                     rc = false;
                 }
                 break;
             case "SN_CODE93_LENGTH2":
                 intValue = generic.stringToInt(tmp_str);
-                if (intValue == -1 || !(intValue >= 0 && intValue <= 255)) {
+                if (intValue == -1 || !(intValue >= LENGTH_MIN && intValue <= LENGTH_MAX)) {
                     rc = false;
                 }
                 break;
             case "SN_CODE11_ENABLE":
                 intValue = generic.stringToInt(tmp_str);
-                if (intValue == -1 || !(intValue >= 0 && intValue <= 1)) {
+                if (intValue == -1 || !(intValue >= CHECKBOX_MIN && intValue <= CHECKBOX_MAX)) {
                     rc = false;
                 }
                 break;
             case "SN_CODE11_LENGTH1":
                 intValue = generic.stringToInt(tmp_str);
-                if (intValue == -1 || !(intValue >= 0 && intValue <= 255)) {
+                if (intValue == -1 || !(intValue >= LENGTH_MIN && intValue <= LENGTH_MAX)) {
                     rc = false;
                 }
                 break;
             case "SN_CODE11_LENGTH2":
                 intValue = generic.stringToInt(tmp_str);
-                if (intValue == -1 || !(intValue >= 0 && intValue <= 255)) {
+                if (intValue == -1 || !(intValue >= LENGTH_MIN && intValue <= LENGTH_MAX)) {
                     rc = false;
                 }
                 break;
@@ -1043,163 +1043,163 @@ class SerialProtocol {
                 intValue = generic.stringToInt(tmp_str);
                 // This check digit setting accepts 0 to 2, wider than the 0 to 1 used for CODE39
                 // check digit verification in the same group.
-                if (intValue == -1 || !(intValue >= 0 && intValue <= 2)) {
+                if (intValue == -1 || !(intValue >= CODE11_CHECK_DIGIT_VERIFICATION_MIN && intValue <= CODE11_CHECK_DIGIT_VERIFICATION_MAX)) {
                     rc = false;
                 }
                 break;
             case "SN_CODE11_TRANSMIT_CHECK_DIGIT":
                 intValue = generic.stringToInt(tmp_str);
-                if (intValue == -1 || !(intValue >= 0 && intValue <= 1)) {
+                if (intValue == -1 || !(intValue >= CHECKBOX_MIN && intValue <= CHECKBOX_MAX)) {
                     rc = false;
                 }
                 break;
             case "SN_INTERLEAVED2OF5_ENABLE":
                 intValue = generic.stringToInt(tmp_str);
-                if (intValue == -1 || !(intValue >= 0 && intValue <= 1)) {
+                if (intValue == -1 || !(intValue >= CHECKBOX_MIN && intValue <= CHECKBOX_MAX)) {
                     rc = false;
                 }
                 break;
             case "SN_INTERLEAVED2OF5_LENGTH1":
                 intValue = generic.stringToInt(tmp_str);
-                if (intValue == -1 || !(intValue >= 0 && intValue <= 255)) {
+                if (intValue == -1 || !(intValue >= LENGTH_MIN && intValue <= LENGTH_MAX)) {
                     rc = false;
                 }
                 break;
             case "SN_INTERLEAVED2OF5_LENGTH2":
                 intValue = generic.stringToInt(tmp_str);
-                if (intValue == -1 || !(intValue >= 0 && intValue <= 255)) {
+                if (intValue == -1 || !(intValue >= LENGTH_MIN && intValue <= LENGTH_MAX)) {
                     rc = false;
                 }
                 break;
             case "SN_INTERLEAVED2OF5_CHECK_DIGIT_VERIFICATION":
                 intValue = generic.stringToInt(tmp_str);
-                if (intValue == -1 || !(intValue >= 0 && intValue <= 2)) {
+                if (intValue == -1 || !(intValue >= INTERLEAVED2OF5_CHECK_DIGIT_VERIFICATION_MIN && intValue <= INTERLEAVED2OF5_CHECK_DIGIT_VERIFICATION_MAX)) {
                     rc = false;
                 }
                 break;
             case "SN_INTERLEAVED2OF5_TRANSMIT_CHECK_DIGIT":
                 intValue = generic.stringToInt(tmp_str);
-                if (intValue == -1 || !(intValue >= 0 && intValue <= 1)) {
+                if (intValue == -1 || !(intValue >= CHECKBOX_MIN && intValue <= CHECKBOX_MAX)) {
                     rc = false;
                 }
                 break;
             case "SN_INTERLEAVED2OF5_CONVERT_INTERLEAVED2OF5_TO_EAN13":
                 intValue = generic.stringToInt(tmp_str);
-                if (intValue == -1 || !(intValue >= 0 && intValue <= 1)) {
+                if (intValue == -1 || !(intValue >= CHECKBOX_MIN && intValue <= CHECKBOX_MAX)) {
                     rc = false;
                 }
                 break;
             case "SN_DISCRETE2OF5_ENABLE":
                 intValue = generic.stringToInt(tmp_str);
-                if (intValue == -1 || !(intValue >= 0 && intValue <= 1)) {
+                if (intValue == -1 || !(intValue >= CHECKBOX_MIN && intValue <= CHECKBOX_MAX)) {
                     rc = false;
                 }
                 break;
             case "SN_DISCRETE2OF5_LENGTH1":
                 intValue = generic.stringToInt(tmp_str);
-                if (intValue == -1 || !(intValue >= 0 && intValue <= 255)) {
+                if (intValue == -1 || !(intValue >= LENGTH_MIN && intValue <= LENGTH_MAX)) {
                     rc = false;
                 }
                 break;
             case "SN_DISCRETE2OF5_LENGTH2":
                 intValue = generic.stringToInt(tmp_str);
-                if (intValue == -1 || !(intValue >= 0 && intValue <= 255)) {
+                if (intValue == -1 || !(intValue >= LENGTH_MIN && intValue <= LENGTH_MAX)) {
                     rc = false;
                 }
                 break;
             case "SN_CHINESE2OF5_ENABLE":
                 intValue = generic.stringToInt(tmp_str);
-                if (intValue == -1 || !(intValue >= 0 && intValue <= 1)) {
+                if (intValue == -1 || !(intValue >= CHECKBOX_MIN && intValue <= CHECKBOX_MAX)) {
                     rc = false;
                 }
                 break;
             case "SN_CODABAR_ENABLE":
                 intValue = generic.stringToInt(tmp_str);
-                if (intValue == -1 || !(intValue >= 0 && intValue <= 1)) {
+                if (intValue == -1 || !(intValue >= CHECKBOX_MIN && intValue <= CHECKBOX_MAX)) {
                     rc = false;
                 }
                 break;
             case "SN_CODABAR_LENGTH1":
                 intValue = generic.stringToInt(tmp_str);
-                if (intValue == -1 || !(intValue >= 0 && intValue <= 255)) {
+                if (intValue == -1 || !(intValue >= LENGTH_MIN && intValue <= LENGTH_MAX)) {
                     rc = false;
                 }
                 break;
             case "SN_CODABAR_LENGTH2":
                 intValue = generic.stringToInt(tmp_str);
-                if (intValue == -1 || !(intValue >= 0 && intValue <= 255)) {
+                if (intValue == -1 || !(intValue >= LENGTH_MIN && intValue <= LENGTH_MAX)) {
                     rc = false;
                 }
                 break;
             case "SN_CODABAR_CLSI_EDITING":
                 intValue = generic.stringToInt(tmp_str);
-                if (intValue == -1 || !(intValue >= 0 && intValue <= 1)) {
+                if (intValue == -1 || !(intValue >= CHECKBOX_MIN && intValue <= CHECKBOX_MAX)) {
                     rc = false;
                 }
                 break;
             case "SN_CODABAR_NOTIS_EDITING":
                 intValue = generic.stringToInt(tmp_str);
-                if (intValue == -1 || !(intValue >= 0 && intValue <= 1)) {
+                if (intValue == -1 || !(intValue >= CHECKBOX_MIN && intValue <= CHECKBOX_MAX)) {
                     rc = false;
                 }
                 break;
             case "SN_MSI_ENABLE":
                 intValue = generic.stringToInt(tmp_str);
-                if (intValue == -1 || !(intValue >= 0 && intValue <= 1)) {
+                if (intValue == -1 || !(intValue >= CHECKBOX_MIN && intValue <= CHECKBOX_MAX)) {
                     rc = false;
                 }
                 break;
             case "SN_MSI_LENGTH1":
                 intValue = generic.stringToInt(tmp_str);
-                if (intValue == -1 || !(intValue >= 0 && intValue <= 255)) {
+                if (intValue == -1 || !(intValue >= LENGTH_MIN && intValue <= LENGTH_MAX)) {
                     rc = false;
                 }
                 break;
             case "SN_MSI_LENGTH2":
                 intValue = generic.stringToInt(tmp_str);
-                if (intValue == -1 || !(intValue >= 0 && intValue <= 255)) {
+                if (intValue == -1 || !(intValue >= LENGTH_MIN && intValue <= LENGTH_MAX)) {
                     rc = false;
                 }
                 break;
             case "SN_MSI_CHECK_DIGITS":
                 intValue = generic.stringToInt(tmp_str);
-                if (intValue == -1 || !(intValue >= 0 && intValue <= 1)) {
+                if (intValue == -1 || !(intValue >= CHECK_DIGITS_MIN && intValue <= CHECK_DIGITS_MAX)) {
                     rc = false;
                 }
                 break;
             case "SN_MSI_CHECK_DIGIT_ALGORITHM":
                 intValue = generic.stringToInt(tmp_str);
-                if (intValue == -1 || !(intValue >= 0 && intValue <= 1)) {
+                if (intValue == -1 || !(intValue >= CHECK_DIGIT_ALGORITHM_MIN && intValue <= CHECK_DIGIT_ALGORITHM_MAX)) {
                     rc = false;
                 }
                 break;
             case "SN_MSI_TRANSMIT_CHECK_DIGIT":
                 intValue = generic.stringToInt(tmp_str);
-                if (intValue == -1 || !(intValue >= 0 && intValue <= 1)) {
+                if (intValue == -1 || !(intValue >= CHECKBOX_MIN && intValue <= CHECKBOX_MAX)) {
                     rc = false;
                 }
                 break;
             case "SN_GS1_DATABAR_CONVERT_GS1_DATABAR_TO_UPC_EAN":
                 intValue = generic.stringToInt(tmp_str);
-                if (intValue == -1 || !(intValue >= 0 && intValue <= 1)) {
+                if (intValue == -1 || !(intValue >= CHECKBOX_MIN && intValue <= CHECKBOX_MAX)) {
                     rc = false;
                 }
                 break;
             case "SN_GS1_DATABAR_GS1_DATABAR14":
                 intValue = generic.stringToInt(tmp_str);
-                if (intValue == -1 || !(intValue >= 0 && intValue <= 1)) {
+                if (intValue == -1 || !(intValue >= CHECKBOX_MIN && intValue <= CHECKBOX_MAX)) {
                     rc = false;
                 }
                 break;
             case "SN_GS1_DATABAR_GS1_DATABAR_LIMITED":
                 intValue = generic.stringToInt(tmp_str);
-                if (intValue == -1 || !(intValue >= 0 && intValue <= 1)) {
+                if (intValue == -1 || !(intValue >= CHECKBOX_MIN && intValue <= CHECKBOX_MAX)) {
                     rc = false;
                 }
                 break;
             case "SN_GS1_DATABAR_GS1_DATABAR_EXPANDED":
                 intValue = generic.stringToInt(tmp_str);
-                if (intValue == -1 || !(intValue >= 0 && intValue <= 1)) {
+                if (intValue == -1 || !(intValue >= CHECKBOX_MIN && intValue <= CHECKBOX_MAX)) {
                     rc = false;
                 }
                 break;
@@ -1207,20 +1207,20 @@ class SerialProtocol {
                 intValue = generic.stringToInt(tmp_str);
                 // SN_SYMBOLOGY_IDENTIFIER accepts 0 to 2, while
                 // EN_MESSAGEFORMAT_SYMBOLOGY_IDENTIFIER further down accepts 0 to 3.
-                if (intValue == -1 || !(intValue >= 0 && intValue <= 2)) {
+                if (intValue == -1 || !(intValue >= SYMBOLOGY_IDENTIFIER_MIN && intValue <= SYMBOLOGY_IDENTIFIER_MAX)) {
                     rc = false;
                 }
                 break;
             case "EN_AUSTRALIANPOST_ENABLE":
                 intValue = generic.stringToInt(tmp_str);
-                if (intValue == -1 || !(intValue >= 0 && intValue <= 1)) {
+                if (intValue == -1 || !(intValue >= CHECKBOX_MIN && intValue <= CHECKBOX_MAX)) {
                     rc = false;
                 }
                 break;
             case "EN_AUSTRALIANPOST_USER_DEFINED_SYMBOLOGY_ID":
                 // Every USER_DEFINED_SYMBOLOGY_ID case applies only this length limit. An empty
                 // value passes, and any four characters pass, whatever they are.
-                if (tmp_str.length() > 4) { // max 4 Zeichen
+                if (tmp_str.length() > USER_DEFINED_SYMBOLOGY_ID_MAX) { // max 4 Zeichen
                     rc = false;
 
                 }
@@ -1228,111 +1228,111 @@ class SerialProtocol {
             case "EN_AUSTRALIANPOST_CODE_MARK":
                 // Every CODE_MARK case allows zero or one character. An empty value passes, and
                 // two characters fail.
-                if (tmp_str.length() > 1) { // max 1 Zeichen
+                if (tmp_str.length() > CODE_MARK_MAX) { // max 1 Zeichen
                     rc = false;
                 }
                 break;
             case "EN_AZTEC_ENABLE":
                 intValue = generic.stringToInt(tmp_str);
-                if (intValue == -1 || !(intValue >= 0 && intValue <= 1)) {
+                if (intValue == -1 || !(intValue >= CHECKBOX_MIN && intValue <= CHECKBOX_MAX)) {
                     rc = false;
                 }
                 break;
             case "EN_AZTEC_USER_DEFINED_SYMBOLOGY_ID":
-                if (tmp_str.length() > 4) { // max 4 Zeichen
+                if (tmp_str.length() > USER_DEFINED_SYMBOLOGY_ID_MAX) { // max 4 Zeichen
                     rc = false;
 
                 }
                 break;
             case "EN_AZTEC_CODE_MARK":
-                if (tmp_str.length() > 1) { // max 1 Zeichen
+                if (tmp_str.length() > CODE_MARK_MAX) { // max 1 Zeichen
                     rc = false;
                 }
                 break;
             case "EN_AZTEC_GS1_128_EMULATION":
                 intValue = generic.stringToInt(tmp_str);
-                if (intValue == -1 || !(intValue >= 0 && intValue <= 1)) {
+                if (intValue == -1 || !(intValue >= CHECKBOX_MIN && intValue <= CHECKBOX_MAX)) {
                     rc = false;
                 }
                 break;
             case "EN_AZTEC_STRUCTURED_APPEND":
                 intValue = generic.stringToInt(tmp_str);
-                if (intValue == -1 || !(intValue >= 0 && intValue <= 1)) {
+                if (intValue == -1 || !(intValue >= CHECKBOX_MIN && intValue <= CHECKBOX_MAX)) {
                     rc = false;
                 }
                 break;
             case "EN_AZTEC_RUNES":
                 intValue = generic.stringToInt(tmp_str);
-                if (intValue == -1 || !(intValue >= 0 && intValue <= 1)) {
+                if (intValue == -1 || !(intValue >= CHECKBOX_MIN && intValue <= CHECKBOX_MAX)) {
                     rc = false;
                 }
                 break;
             case "EN_BPO_ENABLE":
                 intValue = generic.stringToInt(tmp_str);
-                if (intValue == -1 || !(intValue >= 0 && intValue <= 1)) {
+                if (intValue == -1 || !(intValue >= CHECKBOX_MIN && intValue <= CHECKBOX_MAX)) {
                     rc = false;
                 }
                 break;
             case "EN_BPO_USER_DEFINED_SYMBOLOGY_ID":
-                if (tmp_str.length() > 4) { // max 4 Zeichen
+                if (tmp_str.length() > USER_DEFINED_SYMBOLOGY_ID_MAX) { // max 4 Zeichen
                     rc = false;
                 } // end of if
                 break;
             case "EN_BPO_CODE_MARK":
-                if (tmp_str.length() > 1) { // max 1 Zeichen
+                if (tmp_str.length() > CODE_MARK_MAX) { // max 1 Zeichen
                     rc = false;
                 } // end of if
                 break;
             case "EN_BPO_TRANSMIT_CHECK_DIGIT":
                 intValue = generic.stringToInt(tmp_str);
-                if (intValue == -1 || !(intValue >= 0 && intValue <= 1)) {
+                if (intValue == -1 || !(intValue >= CHECKBOX_MIN && intValue <= CHECKBOX_MAX)) {
                     rc = false;
                 }
                 break;
             case "EN_CANADAPOST_ENABLE":
                 intValue = generic.stringToInt(tmp_str);
-                if (intValue == -1 || !(intValue >= 0 && intValue <= 1)) {
+                if (intValue == -1 || !(intValue >= CHECKBOX_MIN && intValue <= CHECKBOX_MAX)) {
                     rc = false;
                 }
                 break;
             case "EN_CANADAPOST_USER_DEFINED_SYMBOLOGY_ID":
-                if (tmp_str.length() > 4) { // max 4 Zeichen
+                if (tmp_str.length() > USER_DEFINED_SYMBOLOGY_ID_MAX) { // max 4 Zeichen
                     rc = false;
                 } // end of if
                 break;
             case "EN_CANADAPOST_CODE_MARK":
-                if (tmp_str.length() > 1) { // max 1 Zeichen
+                if (tmp_str.length() > CODE_MARK_MAX) { // max 1 Zeichen
                     rc = false;
                 } // end of if
                 break;
             case "EN_CODABAR_ENABLE":
                 intValue = generic.stringToInt(tmp_str);
-                if (intValue == -1 || !(intValue >= 0 && intValue <= 1)) {
+                if (intValue == -1 || !(intValue >= CHECKBOX_MIN && intValue <= CHECKBOX_MAX)) {
                     rc = false;
                 }
                 break;
             case "EN_CODABAR_START_STOP_TRANSMISSION":
                 intValue = generic.stringToInt(tmp_str);
                 // EN_CODABAR_START_STOP_TRANSMISSION accepts five values, 0 to 4, so 5 fails.
-                if (intValue == -1 || !(intValue >= 0 && intValue <= 4)) {
+                if (intValue == -1 || !(intValue >= START_STOP_TRANSMISSION_MIN && intValue <= START_STOP_TRANSMISSION_MAX)) {
                     rc = false;
                 }
                 break;
             case "EN_CODABAR_CLSI_LIBRARY_SYSTEM":
                 intValue = generic.stringToInt(tmp_str);
-                if (intValue == -1 || !(intValue >= 0 && intValue <= 1)) {
+                if (intValue == -1 || !(intValue >= CHECKBOX_MIN && intValue <= CHECKBOX_MAX)) {
                     rc = false;
                 }
                 break;
             case "EN_CODABAR_CHECK_DIGIT_VERIFICATION":
                 intValue = generic.stringToInt(tmp_str);
-                if (intValue == -1 || !(intValue >= 0 && intValue <= 1)) {
+                if (intValue == -1 || !(intValue >= CHECKBOX_MIN && intValue <= CHECKBOX_MAX)) {
                     rc = false;
                 }
                 break;
             case "EN_CODABAR_TRANSMIT_CHECK_DIGIT":
                 intValue = generic.stringToInt(tmp_str);
-                if (intValue == -1 || !(intValue >= 0 && intValue <= 1)) {
+                if (intValue == -1 || !(intValue >= CHECKBOX_MIN && intValue <= CHECKBOX_MAX)) {
                     rc = false;
                 }
                 break;
@@ -1340,149 +1340,149 @@ class SerialProtocol {
                 intValue = generic.stringToInt(tmp_str);
                 // The concatenation, concatenation mode and mode settings here each accept 0 to 2.
                 // The MODE datapoints of the other EN symbologies use the same bounds.
-                if (intValue == -1 || !(intValue >= 0 && intValue <= 2)) {
+                if (intValue == -1 || !(intValue >= CONCATENATION_MIN && intValue <= CONCATENATION_MAX)) {
                     rc = false;
                 }
                 break;
             case "EN_CODABAR_CONCATENATION_MODE":
                 intValue = generic.stringToInt(tmp_str);
-                if (intValue == -1 || !(intValue >= 0 && intValue <= 2)) {
+                if (intValue == -1 || !(intValue >= CONCATENATION_MODE_MIN && intValue <= CONCATENATION_MODE_MAX)) {
                     rc = false;
                 }
                 break;
             case "EN_CODABAR_MODE":
                 intValue = generic.stringToInt(tmp_str);
-                if (intValue == -1 || !(intValue >= 0 && intValue <= 2)) {
+                if (intValue == -1 || !(intValue >= LENGTH_MODE_MIN && intValue <= LENGTH_MODE_MAX)) {
                     rc = false;
                 }
                 break;
             case "EN_CODABAR_LENGTH1":
                 intValue = generic.stringToInt(tmp_str);
-                if (intValue == -1 || !(intValue >= 0 && intValue <= 255)) {
+                if (intValue == -1 || !(intValue >= LENGTH_MIN && intValue <= LENGTH_MAX)) {
                     rc = false;
                 }
                 break;
             case "EN_CODABAR_LENGTH2":
                 intValue = generic.stringToInt(tmp_str);
-                if (intValue == -1 || !(intValue >= 0 && intValue <= 255)) {
+                if (intValue == -1 || !(intValue >= LENGTH_MIN && intValue <= LENGTH_MAX)) {
                     rc = false;
                 }
                 break;
             case "EN_CODABAR_LENGTH3":
                 intValue = generic.stringToInt(tmp_str);
-                if (intValue == -1 || !(intValue >= 0 && intValue <= 255)) {
+                if (intValue == -1 || !(intValue >= LENGTH_MIN && intValue <= LENGTH_MAX)) {
                     rc = false;
                 }
                 break;
             case "EN_CODABAR_USER_DEFINED_SYMBOLOGY_ID":
-                if (tmp_str.length() > 4) { // max 4 Zeichen
+                if (tmp_str.length() > USER_DEFINED_SYMBOLOGY_ID_MAX) { // max 4 Zeichen
                     rc = false;
                 } // end of if
                 break;
             case "EN_CODABAR_CODE_MARK":
-                if (tmp_str.length() > 1) { // max 1 Zeichen
+                if (tmp_str.length() > CODE_MARK_MAX) { // max 1 Zeichen
                     rc = false;
                 } // end of if
                 break;
             case "EN_CODABLOCKA_ENABLE":
                 intValue = generic.stringToInt(tmp_str);
-                if (intValue == -1 || !(intValue >= 0 && intValue <= 1)) {
+                if (intValue == -1 || !(intValue >= CHECKBOX_MIN && intValue <= CHECKBOX_MAX)) {
                     rc = false;
                 }
                 break;
             case "EN_CODABLOCKA_USER_DEFINED_SYMBOLOGY_ID":
-                if (tmp_str.length() > 4) { // max 4 Zeichen
+                if (tmp_str.length() > USER_DEFINED_SYMBOLOGY_ID_MAX) { // max 4 Zeichen
                     rc = false;
                 } // end of if
                 break;
             case "EN_CODABLOCKA_CODE_MARK":
-                if (tmp_str.length() > 1) { // max 1 Zeichen
+                if (tmp_str.length() > CODE_MARK_MAX) { // max 1 Zeichen
                     rc = false;
                 } // end of if
                 break;
             case "EN_CODABLOCKF_ENABLE":
                 intValue = generic.stringToInt(tmp_str);
-                if (intValue == -1 || !(intValue >= 0 && intValue <= 1)) {
+                if (intValue == -1 || !(intValue >= CHECKBOX_MIN && intValue <= CHECKBOX_MAX)) {
                     rc = false;
                 }
                 break;
             case "EN_CODABLOCKF_USER_DEFINED_SYMBOLOGY_ID":
-                if (tmp_str.length() > 4) { // max 4 Zeichen
+                if (tmp_str.length() > USER_DEFINED_SYMBOLOGY_ID_MAX) { // max 4 Zeichen
                     rc = false;
                 } // end of if
                 break;
             case "EN_CODABLOCKF_CODE_MARK":
-                if (tmp_str.length() > 1) { // max 1 Zeichen
+                if (tmp_str.length() > CODE_MARK_MAX) { // max 1 Zeichen
                     rc = false;
                 } // end of if
                 break;
             case "EN_CODE11_ENABLE":
                 intValue = generic.stringToInt(tmp_str);
-                if (intValue == -1 || !(intValue >= 0 && intValue <= 1)) {
+                if (intValue == -1 || !(intValue >= CHECKBOX_MIN && intValue <= CHECKBOX_MAX)) {
                     rc = false;
                 }
                 break;
             case "EN_CODE11_CHECK_DIGIT_VERIFICATION":
                 intValue = generic.stringToInt(tmp_str);
-                if (intValue == -1 || !(intValue >= 0 && intValue <= 2)) {
+                if (intValue == -1 || !(intValue >= CODE11_CHECK_DIGIT_VERIFICATION_MIN && intValue <= CODE11_CHECK_DIGIT_VERIFICATION_MAX)) {
                     rc = false;
                 }
                 break;
             case "EN_CODE11_TRANSMIT_CHECK_DIGIT":
                 intValue = generic.stringToInt(tmp_str);
-                if (intValue == -1 || !(intValue >= 0 && intValue <= 1)) {
+                if (intValue == -1 || !(intValue >= CHECKBOX_MIN && intValue <= CHECKBOX_MAX)) {
                     rc = false;
                 }
                 break;
             case "EN_CODE11_MODE":
                 intValue = generic.stringToInt(tmp_str);
-                if (intValue == -1 || !(intValue >= 0 && intValue <= 2)) {
+                if (intValue == -1 || !(intValue >= LENGTH_MODE_MIN && intValue <= LENGTH_MODE_MAX)) {
                     rc = false;
                 }
                 break;
             case "EN_CODE11_LENGTH1":
                 intValue = generic.stringToInt(tmp_str);
-                if (intValue == -1 || !(intValue >= 0 && intValue <= 255)) {
+                if (intValue == -1 || !(intValue >= LENGTH_MIN && intValue <= LENGTH_MAX)) {
                     rc = false;
                 }
                 break;
             case "EN_CODE11_LENGTH2":
                 intValue = generic.stringToInt(tmp_str);
-                if (intValue == -1 || !(intValue >= 0 && intValue <= 255)) {
+                if (intValue == -1 || !(intValue >= LENGTH_MIN && intValue <= LENGTH_MAX)) {
                     rc = false;
                 }
                 break;
             case "EN_CODE11_LENGTH3":
                 intValue = generic.stringToInt(tmp_str);
-                if (intValue == -1 || !(intValue >= 0 && intValue <= 255)) {
+                if (intValue == -1 || !(intValue >= LENGTH_MIN && intValue <= LENGTH_MAX)) {
                     rc = false;
                 }
                 break;
             case "EN_CODE11_USER_DEFINED_SYMBOLOGY_ID":
-                if (tmp_str.length() > 4) { // max 4 Zeichen
+                if (tmp_str.length() > USER_DEFINED_SYMBOLOGY_ID_MAX) { // max 4 Zeichen
                     rc = false;
                 } // end of if
                 break;
             case "EN_CODE11_CODE_MARK":
-                if (tmp_str.length() > 1) { // max 1 Zeichen
+                if (tmp_str.length() > CODE_MARK_MAX) { // max 1 Zeichen
                     rc = false;
                 } // end of if
                 break;
             case "EN_CODE39_ENABLE":
                 intValue = generic.stringToInt(tmp_str);
-                if (intValue == -1 || !(intValue >= 0 && intValue <= 1)) {
+                if (intValue == -1 || !(intValue >= CHECKBOX_MIN && intValue <= CHECKBOX_MAX)) {
                     rc = false;
                 }
                 break;
             case "EN_CODE39_FULL_ASCII_CONVERSION":
                 intValue = generic.stringToInt(tmp_str);
-                if (intValue == -1 || !(intValue >= 0 && intValue <= 1)) {
+                if (intValue == -1 || !(intValue >= CHECKBOX_MIN && intValue <= CHECKBOX_MAX)) {
                     rc = false;
                 }
                 break;
             case "EN_CODE39_START_STOP_TRANSMISSION":
                 intValue = generic.stringToInt(tmp_str);
-                if (intValue == -1 || !(intValue >= 0 && intValue <= 1)) {
+                if (intValue == -1 || !(intValue >= CHECKBOX_MIN && intValue <= CHECKBOX_MAX)) {
                     rc = false;
                 }
                 break;
@@ -1490,7 +1490,7 @@ class SerialProtocol {
                 intValue = generic.stringToInt(tmp_str);
                 // EN_CODE39_START_CHARACTER starts at 1, so 0 is rejected, and the highest
                 // accepted value is 3.
-                if (intValue == -1 || !(intValue >= 1 && intValue <= 3)) {
+                if (intValue == -1 || !(intValue >= START_CHARACTER_MIN && intValue <= START_CHARACTER_MAX)) {
                     rc = false;
                 }
                 break;
@@ -1498,136 +1498,136 @@ class SerialProtocol {
                 intValue = generic.stringToInt(tmp_str);
                 // EN_CODE39_CHECK_DIGIT_VERIFICATION accepts 0 to 3, a wider range than
                 // SN_CODE39_CHECK_DIGIT_VERIFICATION, which accepts only 0 or 1.
-                if (intValue == -1 || !(intValue >= 0 && intValue <= 3)) {
+                if (intValue == -1 || !(intValue >= CODE39_CHECK_DIGIT_VERIFICATION_MIN && intValue <= CODE39_CHECK_DIGIT_VERIFICATION_MAX)) {
                     rc = false;
                 }
                 break;
             case "EN_CODE39_TRANSMIT_CHECK_DIGIT":
                 intValue = generic.stringToInt(tmp_str);
-                if (intValue == -1 || !(intValue >= 0 && intValue <= 1)) {
+                if (intValue == -1 || !(intValue >= CHECKBOX_MIN && intValue <= CHECKBOX_MAX)) {
                     rc = false;
                 }
                 break;
             case "EN_CODE39_READING_RANGE":
                 intValue = generic.stringToInt(tmp_str);
-                if (intValue == -1 || !(intValue >= 0 && intValue <= 1)) {
+                if (intValue == -1 || !(intValue >= READING_RANGE_MIN && intValue <= READING_RANGE_MAX)) {
                     rc = false;
                 }
                 break;
             case "EN_CODE39_READING_TOLERANCE":
                 intValue = generic.stringToInt(tmp_str);
-                if (intValue == -1 || !(intValue >= 0 && intValue <= 2)) {
+                if (intValue == -1 || !(intValue >= READING_TOLERANCE_MIN && intValue <= READING_TOLERANCE_MAX)) {
                     rc = false;
                 }
                 break;
             case "EN_CODE39_UNCONVENTIONAL_CODE39":
                 intValue = generic.stringToInt(tmp_str);
-                if (intValue == -1 || !(intValue >= 0 && intValue <= 1)) {
+                if (intValue == -1 || !(intValue >= CHECKBOX_MIN && intValue <= CHECKBOX_MAX)) {
                     rc = false;
                 }
                 break;
             case "EN_CODE39_MODE":
                 intValue = generic.stringToInt(tmp_str);
-                if (intValue == -1 || !(intValue >= 0 && intValue <= 2)) {
+                if (intValue == -1 || !(intValue >= LENGTH_MODE_MIN && intValue <= LENGTH_MODE_MAX)) {
                     rc = false;
                 }
                 break;
             case "EN_CODE39_LENGTH1":
                 intValue = generic.stringToInt(tmp_str);
-                if (intValue == -1 || !(intValue >= 0 && intValue <= 255)) {
+                if (intValue == -1 || !(intValue >= LENGTH_MIN && intValue <= LENGTH_MAX)) {
                     rc = false;
                 }
                 break;
             case "EN_CODE39_LENGTH2":
                 intValue = generic.stringToInt(tmp_str);
-                if (intValue == -1 || !(intValue >= 0 && intValue <= 255)) {
+                if (intValue == -1 || !(intValue >= LENGTH_MIN && intValue <= LENGTH_MAX)) {
                     rc = false;
                 }
                 break;
             case "EN_CODE39_LENGTH3":
                 intValue = generic.stringToInt(tmp_str);
-                if (intValue == -1 || !(intValue >= 0 && intValue <= 255)) {
+                if (intValue == -1 || !(intValue >= LENGTH_MIN && intValue <= LENGTH_MAX)) {
                     rc = false;
                 }
                 break;
             case "EN_CODE39_USER_DEFINED_SYMBOLOGY_ID":
-                if (tmp_str.length() > 4) { // max 4 Zeichen
+                if (tmp_str.length() > USER_DEFINED_SYMBOLOGY_ID_MAX) { // max 4 Zeichen
                     rc = false;
                 } // end of if
                 break;
             case "EN_CODE39_CODE_MARK":
-                if (tmp_str.length() > 1) { // max 1 Zeichen
+                if (tmp_str.length() > CODE_MARK_MAX) { // max 1 Zeichen
                     rc = false;
                 } // end of if
                 break;
             case "EN_CODE93_ENABLE":
                 intValue = generic.stringToInt(tmp_str);
-                if (intValue == -1 || !(intValue >= 0 && intValue <= 1)) {
+                if (intValue == -1 || !(intValue >= CHECKBOX_MIN && intValue <= CHECKBOX_MAX)) {
                     rc = false;
                 }
                 break;
             case "EN_CODE93_MODE":
                 intValue = generic.stringToInt(tmp_str);
-                if (intValue == -1 || !(intValue >= 0 && intValue <= 2)) {
+                if (intValue == -1 || !(intValue >= LENGTH_MODE_MIN && intValue <= LENGTH_MODE_MAX)) {
                     rc = false;
                 }
                 break;
             case "EN_CODE93_LENGTH1":
                 intValue = generic.stringToInt(tmp_str);
-                if (intValue == -1 || !(intValue >= 0 && intValue <= 255)) {
+                if (intValue == -1 || !(intValue >= LENGTH_MIN && intValue <= LENGTH_MAX)) {
                     rc = false;
                 }
                 break;
             case "EN_CODE93_LENGTH2":
                 intValue = generic.stringToInt(tmp_str);
-                if (intValue == -1 || !(intValue >= 0 && intValue <= 255)) {
+                if (intValue == -1 || !(intValue >= LENGTH_MIN && intValue <= LENGTH_MAX)) {
                     rc = false;
                 }
                 break;
             case "EN_CODE93_LENGTH3":
                 intValue = generic.stringToInt(tmp_str);
-                if (intValue == -1 || !(intValue >= 0 && intValue <= 255)) {
+                if (intValue == -1 || !(intValue >= LENGTH_MIN && intValue <= LENGTH_MAX)) {
                     rc = false;
                 }
                 break;
             case "EN_CODE93_USER_DEFINED_SYMBOLOGY_ID":
-                if (tmp_str.length() > 4) { // max 4 Zeichen
+                if (tmp_str.length() > USER_DEFINED_SYMBOLOGY_ID_MAX) { // max 4 Zeichen
                     rc = false;
                 } // end of if
                 break;
             case "EN_CODE93_CODE_MARK":
-                if (tmp_str.length() > 1) { // max 1 Zeichen
+                if (tmp_str.length() > CODE_MARK_MAX) { // max 1 Zeichen
                     rc = false;
                 } // end of if
                 break;
             case "EN_CODE128_GS1_128_ENABLE":
                 intValue = generic.stringToInt(tmp_str);
-                if (intValue == -1 || !(intValue >= 0 && intValue <= 1)) {
+                if (intValue == -1 || !(intValue >= CHECKBOX_MIN && intValue <= CHECKBOX_MAX)) {
                     rc = false;
                 }
                 break;
             case "EN_CODE128_GS1_128_ENABLE_GS1_128":
                 intValue = generic.stringToInt(tmp_str);
-                if (intValue == -1 || !(intValue >= 0 && intValue <= 1)) {
+                if (intValue == -1 || !(intValue >= CHECKBOX_MIN && intValue <= CHECKBOX_MAX)) {
                     rc = false;
                 }
                 break;
             case "EN_CODE128_GS1_128_ENABLE_ISBT128":
                 intValue = generic.stringToInt(tmp_str);
-                if (intValue == -1 || !(intValue >= 0 && intValue <= 1)) {
+                if (intValue == -1 || !(intValue >= CHECKBOX_MIN && intValue <= CHECKBOX_MAX)) {
                     rc = false;
                 }
                 break;
             case "EN_CODE128_GS1_128_CONCATENATE_ISBT128_CODES":
                 intValue = generic.stringToInt(tmp_str);
-                if (intValue == -1 || !(intValue >= 0 && intValue <= 1)) {
+                if (intValue == -1 || !(intValue >= CHECKBOX_MIN && intValue <= CHECKBOX_MAX)) {
                     rc = false;
                 }
                 break;
             case "EN_CODE128_GS1_128_ISBT128_CONCATENATION_TRANSMISSION":
                 intValue = generic.stringToInt(tmp_str);
                 // This concatenation transmission setting accepts 0 to 2, so 3 fails.
-                if (intValue == -1 || !(intValue >= 0 && intValue <= 2)) {
+                if (intValue == -1 || !(intValue >= ISBT128_CONCATENATION_TRANSMISSION_MIN && intValue <= ISBT128_CONCATENATION_TRANSMISSION_MAX)) {
                     rc = false;
                 }
                 break;
@@ -1635,168 +1635,168 @@ class SerialProtocol {
                 intValue = generic.stringToInt(tmp_str);
                 // EN_CODE128_GS1_128_UNCONVENTIONAL_GS1_128 accepts eight values, 0 to 7, so 8
                 // fails.
-                if (intValue == -1 || !(intValue >= 0 && intValue <= 7)) {
+                if (intValue == -1 || !(intValue >= UNCONVENTIONAL_GS1_128_MIN && intValue <= UNCONVENTIONAL_GS1_128_MAX)) {
                     rc = false;
                 }
                 break;
             case "EN_CODE128_GS1_128_READING_TOLERANCE":
                 intValue = generic.stringToInt(tmp_str);
-                if (intValue == -1 || !(intValue >= 0 && intValue <= 2)) {
+                if (intValue == -1 || !(intValue >= READING_TOLERANCE_MIN && intValue <= READING_TOLERANCE_MAX)) {
                     rc = false;
                 }
                 break;
             case "EN_CODE128_GS1_128_GTIN_PROCESSING":
                 intValue = generic.stringToInt(tmp_str);
-                if (intValue == -1 || !(intValue >= 0 && intValue <= 1)) {
+                if (intValue == -1 || !(intValue >= CHECKBOX_MIN && intValue <= CHECKBOX_MAX)) {
                     rc = false;
                 }
                 break;
             case "EN_CODE128_GS1_128_GS1_128_IDENTIFIER":
                 intValue = generic.stringToInt(tmp_str);
-                if (intValue == -1 || !(intValue >= 0 && intValue <= 1)) {
+                if (intValue == -1 || !(intValue >= CHECKBOX_MIN && intValue <= CHECKBOX_MAX)) {
                     rc = false;
                 }
                 break;
             case "EN_CODE128_GS1_128_MODE":
                 intValue = generic.stringToInt(tmp_str);
-                if (intValue == -1 || !(intValue >= 0 && intValue <= 2)) {
+                if (intValue == -1 || !(intValue >= LENGTH_MODE_MIN && intValue <= LENGTH_MODE_MAX)) {
                     rc = false;
                 }
                 break;
             case "EN_CODE128_GS1_128_LENGTH1":
                 intValue = generic.stringToInt(tmp_str);
-                if (intValue == -1 || !(intValue >= 0 && intValue <= 255)) {
+                if (intValue == -1 || !(intValue >= LENGTH_MIN && intValue <= LENGTH_MAX)) {
                     rc = false;
                 }
                 break;
             case "EN_CODE128_GS1_128_LENGTH2":
                 intValue = generic.stringToInt(tmp_str);
-                if (intValue == -1 || !(intValue >= 0 && intValue <= 255)) {
+                if (intValue == -1 || !(intValue >= LENGTH_MIN && intValue <= LENGTH_MAX)) {
                     rc = false;
                 }
                 break;
             case "EN_CODE128_GS1_128_LENGTH3":
                 intValue = generic.stringToInt(tmp_str);
-                if (intValue == -1 || !(intValue >= 0 && intValue <= 255)) {
+                if (intValue == -1 || !(intValue >= LENGTH_MIN && intValue <= LENGTH_MAX)) {
                     rc = false;
                 }
                 break;
             case "EN_CODE128_GS1_128_CHECK_DIGIT_VERIFICATION":
                 intValue = generic.stringToInt(tmp_str);
-                if (intValue == -1 || !(intValue >= 0 && intValue <= 1)) {
+                if (intValue == -1 || !(intValue >= CODE128_CHECK_DIGIT_VERIFICATION_MIN && intValue <= CODE128_CHECK_DIGIT_VERIFICATION_MAX)) {
                     rc = false;
                 }
                 break;
             case "EN_CODE128_GS1_128_CODE128_USER_DEFINED_SYMBOLOGY_ID":
-                if (tmp_str.length() > 4) { // max 4 Zeichen
+                if (tmp_str.length() > USER_DEFINED_SYMBOLOGY_ID_MAX) { // max 4 Zeichen
                     rc = false;
                 } // end of if
                 break;
             case "EN_CODE128_GS1_128_CODE128_CODE_MARK":
-                if (tmp_str.length() > 1) { // max 1 Zeichen
+                if (tmp_str.length() > CODE_MARK_MAX) { // max 1 Zeichen
                     rc = false;
                 } // end of if
                 break;
             case "EN_CODE128_GS1_128_GS1_128_USER_DEFINED_SYMBOLOGY_ID":
-                if (tmp_str.length() > 4) { // max 4 Zeichen
+                if (tmp_str.length() > USER_DEFINED_SYMBOLOGY_ID_MAX) { // max 4 Zeichen
                     rc = false;
                 } // end of if
                 break;
             case "EN_CODE128_GS1_128_GS1_128_CODE_MARK":
-                if (tmp_str.length() > 1) { // max 1 Zeichen
+                if (tmp_str.length() > CODE_MARK_MAX) { // max 1 Zeichen
                     rc = false;
                 } // end of if
                 break;
             case "EN_CODE128_GS1_128_FCN1_SEPARATOR_CHARACTER":
                 // The FCN1 separator uses the four-character limit of the symbology IDs, not the
                 // one-character limit of the code marks. An empty value passes.
-                if (tmp_str.length() > 4) { // max 4 Zeichen
+                if (tmp_str.length() > FNC1_SEPARATOR_CHARACTER_MAX) { // max 4 Zeichen
                     rc = false;
                 } // end of if
                 break;
             case "EN_DATAMATRIX_ENABLE":
                 intValue = generic.stringToInt(tmp_str);
-                if (intValue == -1 || !(intValue >= 0 && intValue <= 1)) {
+                if (intValue == -1 || !(intValue >= CHECKBOX_MIN && intValue <= CHECKBOX_MAX)) {
                     rc = false;
                 }
                 break;
             case "EN_DATAMATRIX_MIRRORED_LABELS":
                 intValue = generic.stringToInt(tmp_str);
-                if (intValue == -1 || !(intValue >= 0 && intValue <= 1)) {
+                if (intValue == -1 || !(intValue >= CHECKBOX_MIN && intValue <= CHECKBOX_MAX)) {
                     rc = false;
                 }
                 break;
             case "EN_DATAMATRIX_USER_DEFINED_SYMBOLOGY_ID":
-                if (tmp_str.length() > 4) { // max 4 Zeichen
+                if (tmp_str.length() > USER_DEFINED_SYMBOLOGY_ID_MAX) { // max 4 Zeichen
                     rc = false;
                 } // end of if
                 break;
             case "EN_DATAMATRIX_CODE_MARK":
-                if (tmp_str.length() > 1) { // max 1 Zeichen
+                if (tmp_str.length() > CODE_MARK_MAX) { // max 1 Zeichen
                     rc = false;
                 } // end of if
                 break;
             case "EN_DUTCHPOST_ENABLE":
                 intValue = generic.stringToInt(tmp_str);
-                if (intValue == -1 || !(intValue >= 0 && intValue <= 1)) {
+                if (intValue == -1 || !(intValue >= CHECKBOX_MIN && intValue <= CHECKBOX_MAX)) {
                     rc = false;
                 }
                 break;
             case "EN_DUTCHPOST_USER_DEFINED_SYMBOLOGY_ID":
-                if (tmp_str.length() > 4) { // max 4 Zeichen
+                if (tmp_str.length() > USER_DEFINED_SYMBOLOGY_ID_MAX) { // max 4 Zeichen
                     rc = false;
                 } // end of if
                 break;
             case "EN_DUTCHPOST_CODE_MARK":
-                if (tmp_str.length() > 1) { // max 1 Zeichen
+                if (tmp_str.length() > CODE_MARK_MAX) { // max 1 Zeichen
                     rc = false;
                 } // end of if
                 break;
             case "EN_EAN_UPC_ENABLE_EAN_8":
                 intValue = generic.stringToInt(tmp_str);
-                if (intValue == -1 || !(intValue >= 0 && intValue <= 1)) {
+                if (intValue == -1 || !(intValue >= CHECKBOX_MIN && intValue <= CHECKBOX_MAX)) {
                     rc = false;
                 }
                 break;
             case "EN_EAN_UPC_ENABLE_EAN_13":
                 intValue = generic.stringToInt(tmp_str);
-                if (intValue == -1 || !(intValue >= 0 && intValue <= 1)) {
+                if (intValue == -1 || !(intValue >= CHECKBOX_MIN && intValue <= CHECKBOX_MAX)) {
                     rc = false;
                 }
                 break;
             case "EN_EAN_UPC_ENABLE_UPC_A":
                 intValue = generic.stringToInt(tmp_str);
-                if (intValue == -1 || !(intValue >= 0 && intValue <= 1)) {
+                if (intValue == -1 || !(intValue >= CHECKBOX_MIN && intValue <= CHECKBOX_MAX)) {
                     rc = false;
                 }
                 break;
             case "EN_EAN_UPC_ENABLE_UPC_E":
                 intValue = generic.stringToInt(tmp_str);
-                if (intValue == -1 || !(intValue >= 0 && intValue <= 1)) {
+                if (intValue == -1 || !(intValue >= CHECKBOX_MIN && intValue <= CHECKBOX_MAX)) {
                     rc = false;
                 }
                 break;
             case "EN_EAN_UPC_ENABLE_UPC_E1":
                 intValue = generic.stringToInt(tmp_str);
-                if (intValue == -1 || !(intValue >= 0 && intValue <= 1)) {
+                if (intValue == -1 || !(intValue >= CHECKBOX_MIN && intValue <= CHECKBOX_MAX)) {
                     rc = false;
                 }
                 break;
             case "EN_EAN_UPC_TRANSMIT_UPC_E_CHECK_DIGIT":
                 intValue = generic.stringToInt(tmp_str);
-                if (intValue == -1 || !(intValue >= 0 && intValue <= 1)) {
+                if (intValue == -1 || !(intValue >= CHECKBOX_MIN && intValue <= CHECKBOX_MAX)) {
                     rc = false;
                 }
                 break;
             case "EN_EAN_UPC_ENABLE_ADD_ON_2":
                 intValue = generic.stringToInt(tmp_str);
-                if (intValue == -1 || !(intValue >= 0 && intValue <= 1)) {
+                if (intValue == -1 || !(intValue >= CHECKBOX_MIN && intValue <= CHECKBOX_MAX)) {
                     rc = false;
                 }
                 break;
             case "EN_EAN_UPC_ENABLE_ADD_ON_5":
                 intValue = generic.stringToInt(tmp_str);
-                if (intValue == -1 || !(intValue >= 0 && intValue <= 1)) {
+                if (intValue == -1 || !(intValue >= CHECKBOX_MIN && intValue <= CHECKBOX_MAX)) {
                     rc = false;
                 }
                 break;
@@ -1805,603 +1805,603 @@ class SerialProtocol {
                 // EN_EAN_UPC_ADD_ON_SECURITY_LEVEL accepts 0 to 100, so 101 fails.
                 // EN_TLC39_ECI_SECURITY and EN_DECODINGSECURITY_CENTER_DECODING_TOLERANCE use the
                 // same bounds.
-                if (intValue == -1 || !(intValue >= 0 && intValue <= 100)) {
+                if (intValue == -1 || !(intValue >= ADD_ON_SECURITY_LEVEL_MIN && intValue <= ADD_ON_SECURITY_LEVEL_MAX)) {
                     rc = false;
                 }
                 break;
             case "EN_EAN_UPC_ADD_ON_DIGITS":
                 intValue = generic.stringToInt(tmp_str);
-                if (intValue == -1 || !(intValue >= 0 && intValue <= 1)) {
+                if (intValue == -1 || !(intValue >= ADD_ON_DIGITS_MIN && intValue <= ADD_ON_DIGITS_MAX)) {
                     rc = false;
                 }
                 break;
             case "EN_EAN_UPC_TRANSMIT_EAN_8_CHECK_DIGIT":
                 intValue = generic.stringToInt(tmp_str);
-                if (intValue == -1 || !(intValue >= 0 && intValue <= 1)) {
+                if (intValue == -1 || !(intValue >= CHECKBOX_MIN && intValue <= CHECKBOX_MAX)) {
                     rc = false;
                 }
                 break;
             case "EN_EAN_UPC_TRANSMIT_EAN_13_CHECK_DIGIT":
                 intValue = generic.stringToInt(tmp_str);
-                if (intValue == -1 || !(intValue >= 0 && intValue <= 1)) {
+                if (intValue == -1 || !(intValue >= CHECKBOX_MIN && intValue <= CHECKBOX_MAX)) {
                     rc = false;
                 }
                 break;
             case "EN_EAN_UPC_UPC_A_NUMBER_SYSTEM":
                 intValue = generic.stringToInt(tmp_str);
-                if (intValue == -1 || !(intValue >= 0 && intValue <= 1)) {
+                if (intValue == -1 || !(intValue >= CHECKBOX_MIN && intValue <= CHECKBOX_MAX)) {
                     rc = false;
                 }
                 break;
             case "EN_EAN_UPC_UPC_E_NUMBER_SYSTEM":
                 intValue = generic.stringToInt(tmp_str);
-                if (intValue == -1 || !(intValue >= 0 && intValue <= 1)) {
+                if (intValue == -1 || !(intValue >= CHECKBOX_MIN && intValue <= CHECKBOX_MAX)) {
                     rc = false;
                 }
                 break;
             case "EN_EAN_UPC_TRANSMIT_UPC_A_CHECK_DIGIT":
                 intValue = generic.stringToInt(tmp_str);
-                if (intValue == -1 || !(intValue >= 0 && intValue <= 1)) {
+                if (intValue == -1 || !(intValue >= CHECKBOX_MIN && intValue <= CHECKBOX_MAX)) {
                     rc = false;
                 }
                 break;
             case "EN_EAN_UPC_TRANSMIT_UPC_A_AS_EAN13":
                 intValue = generic.stringToInt(tmp_str);
-                if (intValue == -1 || !(intValue >= 0 && intValue <= 1)) {
+                if (intValue == -1 || !(intValue >= CHECKBOX_MIN && intValue <= CHECKBOX_MAX)) {
                     rc = false;
                 }
                 break;
             case "EN_EAN_UPC_TRANSMIT_UPC_E_AS_UPC_A":
                 intValue = generic.stringToInt(tmp_str);
-                if (intValue == -1 || !(intValue >= 0 && intValue <= 1)) {
+                if (intValue == -1 || !(intValue >= CHECKBOX_MIN && intValue <= CHECKBOX_MAX)) {
                     rc = false;
                 }
                 break;
             case "EN_EAN_UPC_TRANSMIT_EAN_8_AS_EAN13":
                 intValue = generic.stringToInt(tmp_str);
-                if (intValue == -1 || !(intValue >= 0 && intValue <= 1)) {
+                if (intValue == -1 || !(intValue >= CHECKBOX_MIN && intValue <= CHECKBOX_MAX)) {
                     rc = false;
                 }
                 break;
             case "EN_EAN_UPC_ENABLE_ISBN":
                 intValue = generic.stringToInt(tmp_str);
-                if (intValue == -1 || !(intValue >= 0 && intValue <= 1)) {
+                if (intValue == -1 || !(intValue >= CHECKBOX_MIN && intValue <= CHECKBOX_MAX)) {
                     rc = false;
                 }
                 break;
             case "EN_EAN_UPC_ENABLE_ISMN":
                 intValue = generic.stringToInt(tmp_str);
-                if (intValue == -1 || !(intValue >= 0 && intValue <= 1)) {
+                if (intValue == -1 || !(intValue >= CHECKBOX_MIN && intValue <= CHECKBOX_MAX)) {
                     rc = false;
                 }
                 break;
             case "EN_EAN_UPC_ENABLE_ISSN":
                 intValue = generic.stringToInt(tmp_str);
-                if (intValue == -1 || !(intValue >= 0 && intValue <= 1)) {
+                if (intValue == -1 || !(intValue >= CHECKBOX_MIN && intValue <= CHECKBOX_MAX)) {
                     rc = false;
                 }
                 break;
             case "EN_EAN_UPC_GTIN_PROCESSING":
                 intValue = generic.stringToInt(tmp_str);
-                if (intValue == -1 || !(intValue >= 0 && intValue <= 1)) {
+                if (intValue == -1 || !(intValue >= CHECKBOX_MIN && intValue <= CHECKBOX_MAX)) {
                     rc = false;
                 }
                 break;
             case "EN_EAN_UPC_EAN_13_USER_DEFINED_SYMBOLOGY_ID":
-                if (tmp_str.length() > 4) { // max 4 Zeichen
+                if (tmp_str.length() > USER_DEFINED_SYMBOLOGY_ID_MAX) { // max 4 Zeichen
                     rc = false;
                 } // end of if
                 break;
             case "EN_EAN_UPC_EAN_13_CODE_MARK":
-                if (tmp_str.length() > 1) { // max 1 Zeichen
+                if (tmp_str.length() > CODE_MARK_MAX) { // max 1 Zeichen
                     rc = false;
                 } // end of if
                 break;
             case "EN_EAN_UPC_EAN_8_USER_DEFINED_SYMBOLOGY_ID":
-                if (tmp_str.length() > 4) { // max 4 Zeichen
+                if (tmp_str.length() > USER_DEFINED_SYMBOLOGY_ID_MAX) { // max 4 Zeichen
                     rc = false;
                 } // end of if
                 break;
             case "EN_EAN_UPC_EAN_8_CODE_MARK":
-                if (tmp_str.length() > 1) { // max 1 Zeichen
+                if (tmp_str.length() > CODE_MARK_MAX) { // max 1 Zeichen
                     rc = false;
                 } // end of if
                 break;
             case "EN_EAN_UPC_UPC_E_USER_DEFINED_SYMBOLOGY_ID":
-                if (tmp_str.length() > 4) { // max 4 Zeichen
+                if (tmp_str.length() > USER_DEFINED_SYMBOLOGY_ID_MAX) { // max 4 Zeichen
                     rc = false;
                 } // end of if
                 break;
             case "EN_EAN_UPC_UPC_E_CODE_MARK":
-                if (tmp_str.length() > 1) { // max 1 Zeichen
+                if (tmp_str.length() > CODE_MARK_MAX) { // max 1 Zeichen
                     rc = false;
                 } // end of if
                 break;
             case "EN_EAN_UPC_UPC_A_USER_DEFINED_SYMBOLOGY_ID":
-                if (tmp_str.length() > 4) { // max 4 Zeichen
+                if (tmp_str.length() > USER_DEFINED_SYMBOLOGY_ID_MAX) { // max 4 Zeichen
                     rc = false;
                 } // end of if
                 break;
             case "EN_EAN_UPC_UPC_A_CODE_MARK":
-                if (tmp_str.length() > 1) { // max 1 Zeichen
+                if (tmp_str.length() > CODE_MARK_MAX) { // max 1 Zeichen
                     rc = false;
                 } // end of if
                 break;
             case "EN_GS1_COMPOSITE_ENABLE_GS1_COMPOSITE_A_B":
                 intValue = generic.stringToInt(tmp_str);
-                if (intValue == -1 || !(intValue >= 0 && intValue <= 1)) {
+                if (intValue == -1 || !(intValue >= CHECKBOX_MIN && intValue <= CHECKBOX_MAX)) {
                     rc = false;
                 }
                 break;
             case "EN_GS1_COMPOSITE_ENABLE_GS1_COMPOSITE_C":
                 intValue = generic.stringToInt(tmp_str);
-                if (intValue == -1 || !(intValue >= 0 && intValue <= 1)) {
+                if (intValue == -1 || !(intValue >= CHECKBOX_MIN && intValue <= CHECKBOX_MAX)) {
                     rc = false;
                 }
                 break;
             case "EN_GS1_COMPOSITE_LINEAR_TRANSMISSION_ONLY":
                 intValue = generic.stringToInt(tmp_str);
-                if (intValue == -1 || !(intValue >= 0 && intValue <= 1)) {
+                if (intValue == -1 || !(intValue >= CHECKBOX_MIN && intValue <= CHECKBOX_MAX)) {
                     rc = false;
                 }
                 break;
             case "EN_GS1_COMPOSITE_EAN_UPC_COMPOSITE_MESSAGE_DECODING":
                 intValue = generic.stringToInt(tmp_str);
                 // This composite message decoding setting accepts 0 to 2, so 3 fails.
-                if (intValue == -1 || !(intValue >= 0 && intValue <= 2)) {
+                if (intValue == -1 || !(intValue >= EAN_UPC_COMPOSITE_MESSAGE_DECODING_MIN && intValue <= EAN_UPC_COMPOSITE_MESSAGE_DECODING_MAX)) {
                     rc = false;
                 }
                 break;
             case "EN_GS1_COMPOSITE_UNCONVENTIONAL_GS1_COMPOSITE":
                 intValue = generic.stringToInt(tmp_str);
-                if (intValue == -1 || !(intValue >= 0 && intValue <= 1)) {
+                if (intValue == -1 || !(intValue >= CHECKBOX_MIN && intValue <= CHECKBOX_MAX)) {
                     rc = false;
                 }
                 break;
             case "EN_GS1_COMPOSITE_A_B_USER_DEFINED_SYMBOLOGY_ID":
-                if (tmp_str.length() > 4) { // max 4 Zeichen
+                if (tmp_str.length() > USER_DEFINED_SYMBOLOGY_ID_MAX) { // max 4 Zeichen
                     rc = false;
                 } // end of if
                 break;
             case "EN_GS1_COMPOSITE_A_B_CODE_MARK":
-                if (tmp_str.length() > 1) { // max 1 Zeichen
+                if (tmp_str.length() > CODE_MARK_MAX) { // max 1 Zeichen
                     rc = false;
                 } // end of if
                 break;
             case "EN_GS1_COMPOSITE_C_USER_DEFINED_SYMBOLOGY_ID":
-                if (tmp_str.length() > 4) { // max 4 Zeichen
+                if (tmp_str.length() > USER_DEFINED_SYMBOLOGY_ID_MAX) { // max 4 Zeichen
                     rc = false;
                 } // end of if
                 break;
             case "EN_GS1_COMPOSITE_C_CODE_MARK":
-                if (tmp_str.length() > 1) { // max 1 Zeichen
+                if (tmp_str.length() > CODE_MARK_MAX) { // max 1 Zeichen
                     rc = false;
                 } // end of if
                 break;
             case "EN_GS1_DATABAR_OMNI_DIRECTIONAL_ENABLE":
                 intValue = generic.stringToInt(tmp_str);
-                if (intValue == -1 || !(intValue >= 0 && intValue <= 1)) {
+                if (intValue == -1 || !(intValue >= CHECKBOX_MIN && intValue <= CHECKBOX_MAX)) {
                     rc = false;
                 }
                 break;
             case "EN_GS1_DATABAR_OMNI_DIRECTIONAL_USER_DEFINED_SYMBOLOGY_ID":
-                if (tmp_str.length() > 4) { // max 4 Zeichen
+                if (tmp_str.length() > USER_DEFINED_SYMBOLOGY_ID_MAX) { // max 4 Zeichen
                     rc = false;
                 } // end of if
                 break;
             case "EN_GS1_DATABAR_OMNI_DIRECTIONAL_CODE_MARK":
-                if (tmp_str.length() > 1) { // max 1 Zeichen
+                if (tmp_str.length() > CODE_MARK_MAX) { // max 1 Zeichen
                     rc = false;
                 } // end of if
                 break;
             case "EN_GS1_DATABAR_LIMITED_ENABLE":
                 intValue = generic.stringToInt(tmp_str);
-                if (intValue == -1 || !(intValue >= 0 && intValue <= 1)) {
+                if (intValue == -1 || !(intValue >= CHECKBOX_MIN && intValue <= CHECKBOX_MAX)) {
                     rc = false;
                 }
                 break;
             case "EN_GS1_DATABAR_LIMITED_USER_DEFINED_SYMBOLOGY_ID":
-                if (tmp_str.length() > 4) { // max 4 Zeichen
+                if (tmp_str.length() > USER_DEFINED_SYMBOLOGY_ID_MAX) { // max 4 Zeichen
                     rc = false;
                 } // end of if
                 break;
             case "EN_GS1_DATABAR_LIMITED_CODE_MARK":
-                if (tmp_str.length() > 1) { // max 1 Zeichen
+                if (tmp_str.length() > CODE_MARK_MAX) { // max 1 Zeichen
                     rc = false;
                 } // end of if
                 break;
             case "EN_GS1_DATABAR_EXPANDED_ENABLE":
                 intValue = generic.stringToInt(tmp_str);
-                if (intValue == -1 || !(intValue >= 0 && intValue <= 1)) {
+                if (intValue == -1 || !(intValue >= CHECKBOX_MIN && intValue <= CHECKBOX_MAX)) {
                     rc = false;
                 }
                 break;
             case "EN_GS1_DATABAR_EXPANDED_USER_DEFINED_SYMBOLOGY_ID":
-                if (tmp_str.length() > 4) { // max 4 Zeichen
+                if (tmp_str.length() > USER_DEFINED_SYMBOLOGY_ID_MAX) { // max 4 Zeichen
                     rc = false;
                 } // end of if
                 break;
             case "EN_GS1_DATABAR_EXPANDED_CODE_MARK":
-                if (tmp_str.length() > 1) { // max 1 Zeichen
+                if (tmp_str.length() > CODE_MARK_MAX) { // max 1 Zeichen
                     rc = false;
                 } // end of if
                 break;
             case "EN_INFOMAIL_ENABLE":
                 intValue = generic.stringToInt(tmp_str);
-                if (intValue == -1 || !(intValue >= 0 && intValue <= 1)) {
+                if (intValue == -1 || !(intValue >= CHECKBOX_MIN && intValue <= CHECKBOX_MAX)) {
                     rc = false;
                 }
                 break;
             case "EN_INFOMAIL_USER_DEFINED_SYMBOLOGY_ID":
-                if (tmp_str.length() > 4) { // max 4 Zeichen
+                if (tmp_str.length() > USER_DEFINED_SYMBOLOGY_ID_MAX) { // max 4 Zeichen
                     rc = false;
                 } // end of if
                 break;
             case "EN_INFOMAIL_CODE_MARK":
-                if (tmp_str.length() > 1) { // max 1 Zeichen
+                if (tmp_str.length() > CODE_MARK_MAX) { // max 1 Zeichen
                     rc = false;
                 } // end of if
                 break;
             case "EN_INTELLIGENT_MAIL_ENABLE":
                 intValue = generic.stringToInt(tmp_str);
-                if (intValue == -1 || !(intValue >= 0 && intValue <= 1)) {
+                if (intValue == -1 || !(intValue >= CHECKBOX_MIN && intValue <= CHECKBOX_MAX)) {
                     rc = false;
                 }
                 break;
             case "EN_INTELLIGENT_MAIL_USER_DEFINED_SYMBOLOGY_ID":
-                if (tmp_str.length() > 4) { // max 4 Zeichen
+                if (tmp_str.length() > USER_DEFINED_SYMBOLOGY_ID_MAX) { // max 4 Zeichen
                     rc = false;
                 } // end of if
                 break;
             case "EN_INTELLIGENT_MAIL_CODE_MARK":
-                if (tmp_str.length() > 1) { // max 1 Zeichen
+                if (tmp_str.length() > CODE_MARK_MAX) { // max 1 Zeichen
                     rc = false;
                 } // end of if
                 break;
             case "EN_INTERLEAVED2OF5_ENABLE":
                 intValue = generic.stringToInt(tmp_str);
-                if (intValue == -1 || !(intValue >= 0 && intValue <= 1)) {
+                if (intValue == -1 || !(intValue >= CHECKBOX_MIN && intValue <= CHECKBOX_MAX)) {
                     rc = false;
                 }
                 break;
             case "EN_INTERLEAVED2OF5_TRANSMIT_CHECK_DIGIT":
                 intValue = generic.stringToInt(tmp_str);
-                if (intValue == -1 || !(intValue >= 0 && intValue <= 1)) {
+                if (intValue == -1 || !(intValue >= CHECKBOX_MIN && intValue <= CHECKBOX_MAX)) {
                     rc = false;
                 }
                 break;
             case "EN_INTERLEAVED2OF5_CHECK_DIGIT_VERIFICATION":
                 intValue = generic.stringToInt(tmp_str);
-                if (intValue == -1 || !(intValue >= 0 && intValue <= 2)) {
+                if (intValue == -1 || !(intValue >= INTERLEAVED2OF5_CHECK_DIGIT_VERIFICATION_MIN && intValue <= INTERLEAVED2OF5_CHECK_DIGIT_VERIFICATION_MAX)) {
                     rc = false;
                 }
                 break;
             case "EN_INTERLEAVED2OF5_READING_TOLERANCE":
                 intValue = generic.stringToInt(tmp_str);
-                if (intValue == -1 || !(intValue >= 0 && intValue <= 2)) {
+                if (intValue == -1 || !(intValue >= READING_TOLERANCE_MIN && intValue <= READING_TOLERANCE_MAX)) {
                     rc = false;
                 }
                 break;
             case "EN_INTERLEAVED2OF5_MODE":
                 intValue = generic.stringToInt(tmp_str);
-                if (intValue == -1 || !(intValue >= 0 && intValue <= 2)) {
+                if (intValue == -1 || !(intValue >= LENGTH_MODE_MIN && intValue <= LENGTH_MODE_MAX)) {
                     rc = false;
                 }
                 break;
             case "EN_INTERLEAVED2OF5_LENGTH1":
                 intValue = generic.stringToInt(tmp_str);
-                if (intValue == -1 || !(intValue >= 0 && intValue <= 255)) {
+                if (intValue == -1 || !(intValue >= LENGTH_MIN && intValue <= LENGTH_MAX)) {
                     rc = false;
                 }
                 break;
             case "EN_INTERLEAVED2OF5_LENGTH2":
                 intValue = generic.stringToInt(tmp_str);
-                if (intValue == -1 || !(intValue >= 0 && intValue <= 255)) {
+                if (intValue == -1 || !(intValue >= LENGTH_MIN && intValue <= LENGTH_MAX)) {
                     rc = false;
                 }
                 break;
             case "EN_INTERLEAVED2OF5_LENGTH3":
                 intValue = generic.stringToInt(tmp_str);
-                if (intValue == -1 || !(intValue >= 0 && intValue <= 255)) {
+                if (intValue == -1 || !(intValue >= LENGTH_MIN && intValue <= LENGTH_MAX)) {
                     rc = false;
                 }
                 break;
             case "EN_INTERLEAVED2OF5_USER_DEFINED_SYMBOLOGY_ID":
-                if (tmp_str.length() > 4) { // max 4 Zeichen
+                if (tmp_str.length() > USER_DEFINED_SYMBOLOGY_ID_MAX) { // max 4 Zeichen
                     rc = false;
                 } // end of if
                 break;
             case "EN_INTERLEAVED2OF5_CODE_MARK":
-                if (tmp_str.length() > 1) { // max 1 Zeichen
+                if (tmp_str.length() > CODE_MARK_MAX) { // max 1 Zeichen
                     rc = false;
                 } // end of if
                 break;
             case "EN_JAPANPOST_ENABLE":
                 intValue = generic.stringToInt(tmp_str);
-                if (intValue == -1 || !(intValue >= 0 && intValue <= 1)) {
+                if (intValue == -1 || !(intValue >= CHECKBOX_MIN && intValue <= CHECKBOX_MAX)) {
                     rc = false;
                 }
                 break;
             case "EN_JAPANPOST_TRANSMIT_CHECK_DIGIT":
                 intValue = generic.stringToInt(tmp_str);
-                if (intValue == -1 || !(intValue >= 0 && intValue <= 1)) {
+                if (intValue == -1 || !(intValue >= CHECKBOX_MIN && intValue <= CHECKBOX_MAX)) {
                     rc = false;
                 }
                 break;
             case "EN_JAPANPOST_USER_DEFINED_SYMBOLOGY_ID":
-                if (tmp_str.length() > 4) { // max 4 Zeichen
+                if (tmp_str.length() > USER_DEFINED_SYMBOLOGY_ID_MAX) { // max 4 Zeichen
                     rc = false;
                 } // end of if
                 break;
             case "EN_JAPANPOST_CODE_MARK":
-                if (tmp_str.length() > 1) { // max 1 Zeichen
+                if (tmp_str.length() > CODE_MARK_MAX) { // max 1 Zeichen
                     rc = false;
                 } // end of if
                 break;
             case "EN_MATRIX2OF5_ENABLE":
                 intValue = generic.stringToInt(tmp_str);
-                if (intValue == -1 || !(intValue >= 0 && intValue <= 1)) {
+                if (intValue == -1 || !(intValue >= CHECKBOX_MIN && intValue <= CHECKBOX_MAX)) {
                     rc = false;
                 }
                 break;
             case "EN_MATRIX2OF5_START_STOP_CHAR":
                 intValue = generic.stringToInt(tmp_str);
-                if (intValue == -1 || !(intValue >= 0 && intValue <= 1)) {
+                if (intValue == -1 || !(intValue >= START_STOP_CHAR_MIN && intValue <= START_STOP_CHAR_MAX)) {
                     rc = false;
                 }
                 break;
             case "EN_MATRIX2OF5_MODE":
                 intValue = generic.stringToInt(tmp_str);
-                if (intValue == -1 || !(intValue >= 0 && intValue <= 2)) {
+                if (intValue == -1 || !(intValue >= LENGTH_MODE_MIN && intValue <= LENGTH_MODE_MAX)) {
                     rc = false;
                 }
                 break;
             case "EN_MATRIX2OF5_LENGTH1":
                 intValue = generic.stringToInt(tmp_str);
-                if (intValue == -1 || !(intValue >= 0 && intValue <= 255)) {
+                if (intValue == -1 || !(intValue >= LENGTH_MIN && intValue <= LENGTH_MAX)) {
                     rc = false;
                 }
                 break;
             case "EN_MATRIX2OF5_LENGTH2":
                 intValue = generic.stringToInt(tmp_str);
-                if (intValue == -1 || !(intValue >= 0 && intValue <= 255)) {
+                if (intValue == -1 || !(intValue >= LENGTH_MIN && intValue <= LENGTH_MAX)) {
                     rc = false;
                 }
                 break;
             case "EN_MATRIX2OF5_LENGTH3":
                 intValue = generic.stringToInt(tmp_str);
-                if (intValue == -1 || !(intValue >= 0 && intValue <= 255)) {
+                if (intValue == -1 || !(intValue >= LENGTH_MIN && intValue <= LENGTH_MAX)) {
                     rc = false;
                 }
                 break;
             case "EN_MATRIX2OF5_USER_DEFINED_SYMBOLOGY_ID":
-                if (tmp_str.length() > 4) { // max 4 Zeichen
+                if (tmp_str.length() > USER_DEFINED_SYMBOLOGY_ID_MAX) { // max 4 Zeichen
                     rc = false;
                 } // end of if
                 break;
             case "EN_MATRIX2OF5_CODE_MARK":
-                if (tmp_str.length() > 1) { // max 1 Zeichen
+                if (tmp_str.length() > CODE_MARK_MAX) { // max 1 Zeichen
                     rc = false;
                 } // end of if
                 break;
             case "EN_MAXICODE_ENABLE":
                 intValue = generic.stringToInt(tmp_str);
-                if (intValue == -1 || !(intValue >= 0 && intValue <= 1)) {
+                if (intValue == -1 || !(intValue >= CHECKBOX_MIN && intValue <= CHECKBOX_MAX)) {
                     rc = false;
                 }
                 break;
             case "EN_MAXICODE_MODE0":
                 intValue = generic.stringToInt(tmp_str);
-                if (intValue == -1 || !(intValue >= 0 && intValue <= 1)) {
+                if (intValue == -1 || !(intValue >= CHECKBOX_MIN && intValue <= CHECKBOX_MAX)) {
                     rc = false;
                 }
                 break;
             case "EN_MAXICODE_USER_DEFINED_SYMBOLOGY_ID":
-                if (tmp_str.length() > 4) { // max 4 Zeichen
+                if (tmp_str.length() > USER_DEFINED_SYMBOLOGY_ID_MAX) { // max 4 Zeichen
                     rc = false;
                 } // end of if
                 break;
             case "EN_MAXICODE_CODE_MARK":
-                if (tmp_str.length() > 1) { // max 1 Zeichen
+                if (tmp_str.length() > CODE_MARK_MAX) { // max 1 Zeichen
                     rc = false;
                 } // end of if
                 break;
             case "EN_MICROPDF417_ENABLE":
                 intValue = generic.stringToInt(tmp_str);
-                if (intValue == -1 || !(intValue >= 0 && intValue <= 1)) {
+                if (intValue == -1 || !(intValue >= CHECKBOX_MIN && intValue <= CHECKBOX_MAX)) {
                     rc = false;
                 }
                 break;
             case "EN_MICROPDF417_MICRO_PDF_CODE128_EMULATION":
                 intValue = generic.stringToInt(tmp_str);
-                if (intValue == -1 || !(intValue >= 0 && intValue <= 1)) {
+                if (intValue == -1 || !(intValue >= CHECKBOX_MIN && intValue <= CHECKBOX_MAX)) {
                     rc = false;
                 }
                 break;
             case "EN_MICROPDF417_USER_DEFINED_SYMBOLOGY_ID":
-                if (tmp_str.length() > 4) { // max 4 Zeichen
+                if (tmp_str.length() > USER_DEFINED_SYMBOLOGY_ID_MAX) { // max 4 Zeichen
                     rc = false;
                 } // end of if
                 break;
             case "EN_MICROPDF417_CODE_MARK":
-                if (tmp_str.length() > 1) { // max 1 Zeichen
+                if (tmp_str.length() > CODE_MARK_MAX) { // max 1 Zeichen
                     rc = false;
                 } // end of if
                 break;
             case "EN_MSI_ENABLE":
                 intValue = generic.stringToInt(tmp_str);
-                if (intValue == -1 || !(intValue >= 0 && intValue <= 1)) {
+                if (intValue == -1 || !(intValue >= CHECKBOX_MIN && intValue <= CHECKBOX_MAX)) {
                     rc = false;
                 }
                 break;
             case "EN_MSI_TRANSMIT_CHECK_DIGIT":
                 intValue = generic.stringToInt(tmp_str);
-                if (intValue == -1 || !(intValue >= 0 && intValue <= 1)) {
+                if (intValue == -1 || !(intValue >= CHECKBOX_MIN && intValue <= CHECKBOX_MAX)) {
                     rc = false;
                 }
                 break;
             case "EN_MSI_CHECK_DIGIT_VERIFICATION":
                 intValue = generic.stringToInt(tmp_str);
-                if (intValue == -1 || !(intValue >= 0 && intValue <= 1)) {
+                if (intValue == -1 || !(intValue >= MSI_CHECK_DIGIT_VERIFICATION_MIN && intValue <= MSI_CHECK_DIGIT_VERIFICATION_MAX)) {
                     rc = false;
                 }
                 break;
             case "EN_MSI_MODE":
                 intValue = generic.stringToInt(tmp_str);
-                if (intValue == -1 || !(intValue >= 0 && intValue <= 2)) {
+                if (intValue == -1 || !(intValue >= LENGTH_MODE_MIN && intValue <= LENGTH_MODE_MAX)) {
                     rc = false;
                 }
                 break;
             case "EN_MSI_LENGTH1":
                 intValue = generic.stringToInt(tmp_str);
-                if (intValue == -1 || !(intValue >= 0 && intValue <= 255)) {
+                if (intValue == -1 || !(intValue >= LENGTH_MIN && intValue <= LENGTH_MAX)) {
                     rc = false;
                 }
                 break;
             case "EN_MSI_LENGTH2":
                 intValue = generic.stringToInt(tmp_str);
-                if (intValue == -1 || !(intValue >= 0 && intValue <= 255)) {
+                if (intValue == -1 || !(intValue >= LENGTH_MIN && intValue <= LENGTH_MAX)) {
                     rc = false;
                 }
                 break;
             case "EN_MSI_LENGTH3":
                 intValue = generic.stringToInt(tmp_str);
-                if (intValue == -1 || !(intValue >= 0 && intValue <= 255)) {
+                if (intValue == -1 || !(intValue >= LENGTH_MIN && intValue <= LENGTH_MAX)) {
                     rc = false;
                 }
                 break;
             case "EN_MSI_USER_DEFINED_SYMBOLOGY_ID":
-                if (tmp_str.length() > 4) { // max 4 Zeichen
+                if (tmp_str.length() > USER_DEFINED_SYMBOLOGY_ID_MAX) { // max 4 Zeichen
                     rc = false;
                 } // end of if
                 break;
             case "EN_MSI_CODE_MARK":
-                if (tmp_str.length() > 1) { // max 1 Zeichen
+                if (tmp_str.length() > CODE_MARK_MAX) { // max 1 Zeichen
                     rc = false;
                 } // end of if
                 break;
             case "EN_PDF417_ENABLE":
                 intValue = generic.stringToInt(tmp_str);
-                if (intValue == -1 || !(intValue >= 0 && intValue <= 1)) {
+                if (intValue == -1 || !(intValue >= CHECKBOX_MIN && intValue <= CHECKBOX_MAX)) {
                     rc = false;
                 }
                 break;
             case "EN_PDF417_IRREGULAR_PDF":
                 intValue = generic.stringToInt(tmp_str);
                 // EN_PDF417_IRREGULAR_PDF accepts 0 to 3, so 4 fails.
-                if (intValue == -1 || !(intValue >= 0 && intValue <= 3)) {
+                if (intValue == -1 || !(intValue >= IRREGULAR_PDF_MIN && intValue <= IRREGULAR_PDF_MAX)) {
                     rc = false;
                 }
                 break;
             case "EN_PDF417_USER_DEFINED_SYMBOLOGY_ID":
-                if (tmp_str.length() > 4) { // max 4 Zeichen
+                if (tmp_str.length() > USER_DEFINED_SYMBOLOGY_ID_MAX) { // max 4 Zeichen
                     rc = false;
                 } // end of if
                 break;
             case "EN_PDF417_CODE_MARK":
-                if (tmp_str.length() > 1) { // max 1 Zeichen
+                if (tmp_str.length() > CODE_MARK_MAX) { // max 1 Zeichen
                     rc = false;
                 } // end of if
                 break;
             case "EN_PLANET_ENABLE":
                 intValue = generic.stringToInt(tmp_str);
-                if (intValue == -1 || !(intValue >= 0 && intValue <= 1)) {
+                if (intValue == -1 || !(intValue >= CHECKBOX_MIN && intValue <= CHECKBOX_MAX)) {
                     rc = false;
                 }
                 break;
             case "EN_PLANET_TRANSMIT_CHECK_DIGIT":
                 intValue = generic.stringToInt(tmp_str);
-                if (intValue == -1 || !(intValue >= 0 && intValue <= 1)) {
+                if (intValue == -1 || !(intValue >= CHECKBOX_MIN && intValue <= CHECKBOX_MAX)) {
                     rc = false;
                 }
                 break;
             case "EN_PLANET_USER_DEFINED_SYMBOLOGY_ID":
-                if (tmp_str.length() > 4) { // max 4 Zeichen
+                if (tmp_str.length() > USER_DEFINED_SYMBOLOGY_ID_MAX) { // max 4 Zeichen
                     rc = false;
                 } // end of if
                 break;
             case "EN_PLANET_CODE_MARK":
-                if (tmp_str.length() > 1) { // max 1 Zeichen
+                if (tmp_str.length() > CODE_MARK_MAX) { // max 1 Zeichen
                     rc = false;
                 } // end of if
                 break;
             case "EN_PLESSEY_ENABLE":
                 intValue = generic.stringToInt(tmp_str);
-                if (intValue == -1 || !(intValue >= 0 && intValue <= 1)) {
+                if (intValue == -1 || !(intValue >= CHECKBOX_MIN && intValue <= CHECKBOX_MAX)) {
                     rc = false;
                 }
                 break;
             case "EN_PLESSEY_TRANSMIT_CHECK_DIGIT":
                 intValue = generic.stringToInt(tmp_str);
-                if (intValue == -1 || !(intValue >= 0 && intValue <= 1)) {
+                if (intValue == -1 || !(intValue >= CHECKBOX_MIN && intValue <= CHECKBOX_MAX)) {
                     rc = false;
                 }
                 break;
             case "EN_PLESSEY_UNCONVENTIONAL_STOP":
                 intValue = generic.stringToInt(tmp_str);
-                if (intValue == -1 || !(intValue >= 0 && intValue <= 1)) {
+                if (intValue == -1 || !(intValue >= CHECKBOX_MIN && intValue <= CHECKBOX_MAX)) {
                     rc = false;
                 }
                 break;
             case "EN_PLESSEY_MODE":
                 intValue = generic.stringToInt(tmp_str);
-                if (intValue == -1 || !(intValue >= 0 && intValue <= 2)) {
+                if (intValue == -1 || !(intValue >= LENGTH_MODE_MIN && intValue <= LENGTH_MODE_MAX)) {
                     rc = false;
                 }
                 break;
             case "EN_PLESSEY_LENGTH1":
                 intValue = generic.stringToInt(tmp_str);
-                if (intValue == -1 || !(intValue >= 0 && intValue <= 255)) {
+                if (intValue == -1 || !(intValue >= LENGTH_MIN && intValue <= LENGTH_MAX)) {
                     rc = false;
                 }
                 break;
             case "EN_PLESSEY_LENGTH2":
                 intValue = generic.stringToInt(tmp_str);
-                if (intValue == -1 || !(intValue >= 0 && intValue <= 255)) {
+                if (intValue == -1 || !(intValue >= LENGTH_MIN && intValue <= LENGTH_MAX)) {
                     rc = false;
                 }
                 break;
             case "EN_PLESSEY_LENGTH3":
                 intValue = generic.stringToInt(tmp_str);
-                if (intValue == -1 || !(intValue >= 0 && intValue <= 255)) {
+                if (intValue == -1 || !(intValue >= LENGTH_MIN && intValue <= LENGTH_MAX)) {
                     rc = false;
                 }
                 break;
             case "EN_PLESSEY_USER_DEFINED_SYMBOLOGY_ID":
-                if (tmp_str.length() > 4) { // max 4 Zeichen
+                if (tmp_str.length() > USER_DEFINED_SYMBOLOGY_ID_MAX) { // max 4 Zeichen
                     rc = false;
                 } // end of if
                 break;
             case "EN_PLESSEY_CODE_MARK":
-                if (tmp_str.length() > 1) { // max 1 Zeichen
+                if (tmp_str.length() > CODE_MARK_MAX) { // max 1 Zeichen
                     rc = false;
                 } // end of if
                 break;
             case "EN_POSTNET_ENABLE":
                 intValue = generic.stringToInt(tmp_str);
-                if (intValue == -1 || !(intValue >= 0 && intValue <= 1)) {
+                if (intValue == -1 || !(intValue >= CHECKBOX_MIN && intValue <= CHECKBOX_MAX)) {
                     rc = false;
                 }
                 break;
             case "EN_POSTNET_TRANSMIT_CHECK_DIGIT":
                 intValue = generic.stringToInt(tmp_str);
-                if (intValue == -1 || !(intValue >= 0 && intValue <= 1)) {
+                if (intValue == -1 || !(intValue >= CHECKBOX_MIN && intValue <= CHECKBOX_MAX)) {
                     rc = false;
                 }
                 break;
             case "EN_POSTNET_USER_DEFINED_SYMBOLOGY_ID":
-                if (tmp_str.length() > 4) { // max 4 Zeichen
+                if (tmp_str.length() > USER_DEFINED_SYMBOLOGY_ID_MAX) { // max 4 Zeichen
                     rc = false;
                 } // end of if
                 break;
             case "EN_POSTNET_CODE_MARK":
-                if (tmp_str.length() > 1) { // max 1 Zeichen
+                if (tmp_str.length() > CODE_MARK_MAX) { // max 1 Zeichen
                     rc = false;
                 } // end of if
                 break;
             case "EN_QR_CODE_ENABLE":
                 intValue = generic.stringToInt(tmp_str);
-                if (intValue == -1 || !(intValue >= 0 && intValue <= 1)) {
+                if (intValue == -1 || !(intValue >= CHECKBOX_MIN && intValue <= CHECKBOX_MAX)) {
                     rc = false;
                 }
                 break;
@@ -2409,191 +2409,191 @@ class SerialProtocol {
                 intValue = generic.stringToInt(tmp_str);
                 // EN_QR_CODE_INVERSE_VIDEO accepts three values, 0 to 2, while the enable flag
                 // beside it accepts only 0 or 1.
-                if (intValue == -1 || !(intValue >= 0 && intValue <= 2)) {
+                if (intValue == -1 || !(intValue >= INVERSE_VIDEO_MIN && intValue <= INVERSE_VIDEO_MAX)) {
                     rc = false;
                 }
                 break;
             case "EN_QR_CODE_USER_DEFINED_SYMBOLOGY_ID":
-                if (tmp_str.length() > 4) { // max 4 Zeichen
+                if (tmp_str.length() > USER_DEFINED_SYMBOLOGY_ID_MAX) { // max 4 Zeichen
                     rc = false;
                 } // end of if
                 break;
             case "EN_QR_CODE_CODE_MARK":
-                if (tmp_str.length() > 1) { // max 1 Zeichen
+                if (tmp_str.length() > CODE_MARK_MAX) { // max 1 Zeichen
                     rc = false;
                 } // end of if
                 break;
             case "EN_STANDARD2OF5_ENABLE":
                 intValue = generic.stringToInt(tmp_str);
-                if (intValue == -1 || !(intValue >= 0 && intValue <= 1)) {
+                if (intValue == -1 || !(intValue >= CHECKBOX_MIN && intValue <= CHECKBOX_MAX)) {
                     rc = false;
                 }
                 break;
             case "EN_STANDARD2OF5_FORMAT":
                 intValue = generic.stringToInt(tmp_str);
-                if (intValue == -1 || !(intValue >= 0 && intValue <= 1)) {
+                if (intValue == -1 || !(intValue >= FORMAT_MIN && intValue <= FORMAT_MAX)) {
                     rc = false;
                 }
                 break;
             case "EN_STANDARD2OF5_TRANSMIT_CHECK_DIGIT":
                 intValue = generic.stringToInt(tmp_str);
-                if (intValue == -1 || !(intValue >= 0 && intValue <= 1)) {
+                if (intValue == -1 || !(intValue >= CHECKBOX_MIN && intValue <= CHECKBOX_MAX)) {
                     rc = false;
                 }
                 break;
             case "EN_STANDARD2OF5_CHECK_DIGIT_VERIFICATION":
                 intValue = generic.stringToInt(tmp_str);
-                if (intValue == -1 || !(intValue >= 0 && intValue <= 1)) {
+                if (intValue == -1 || !(intValue >= STANDARD2OF5_CHECK_DIGIT_VERIFICATION_MIN && intValue <= STANDARD2OF5_CHECK_DIGIT_VERIFICATION_MAX)) {
                     rc = false;
                 }
                 break;
             case "EN_STANDARD2OF5_MODE":
                 intValue = generic.stringToInt(tmp_str);
-                if (intValue == -1 || !(intValue >= 0 && intValue <= 2)) {
+                if (intValue == -1 || !(intValue >= LENGTH_MODE_MIN && intValue <= LENGTH_MODE_MAX)) {
                     rc = false;
                 }
                 break;
             case "EN_STANDARD2OF5_LENGTH1":
                 intValue = generic.stringToInt(tmp_str);
-                if (intValue == -1 || !(intValue >= 0 && intValue <= 255)) {
+                if (intValue == -1 || !(intValue >= LENGTH_MIN && intValue <= LENGTH_MAX)) {
                     rc = false;
                 }
                 break;
             case "EN_STANDARD2OF5_LENGTH2":
                 intValue = generic.stringToInt(tmp_str);
-                if (intValue == -1 || !(intValue >= 0 && intValue <= 255)) {
+                if (intValue == -1 || !(intValue >= LENGTH_MIN && intValue <= LENGTH_MAX)) {
                     rc = false;
                 }
                 break;
             case "EN_STANDARD2OF5_LENGTH3":
                 intValue = generic.stringToInt(tmp_str);
-                if (intValue == -1 || !(intValue >= 0 && intValue <= 255)) {
+                if (intValue == -1 || !(intValue >= LENGTH_MIN && intValue <= LENGTH_MAX)) {
                     rc = false;
                 }
                 break;
             case "EN_STANDARD2OF5_USER_DEFINED_SYMBOLOGY_ID":
-                if (tmp_str.length() > 4) { // max 4 Zeichen
+                if (tmp_str.length() > USER_DEFINED_SYMBOLOGY_ID_MAX) { // max 4 Zeichen
                     rc = false;
                 } // end of if
                 break;
             case "EN_STANDARD2OF5_CODE_MARK":
-                if (tmp_str.length() > 1) { // max 1 Zeichen
+                if (tmp_str.length() > CODE_MARK_MAX) { // max 1 Zeichen
                     rc = false;
                 } // end of if
                 break;
             case "EN_SWEDENPOST_ENABLE":
                 intValue = generic.stringToInt(tmp_str);
-                if (intValue == -1 || !(intValue >= 0 && intValue <= 1)) {
+                if (intValue == -1 || !(intValue >= CHECKBOX_MIN && intValue <= CHECKBOX_MAX)) {
                     rc = false;
                 }
                 break;
             case "EN_SWEDENPOST_USER_DEFINED_SYMBOLOGY_ID":
-                if (tmp_str.length() > 4) { // max 4 Zeichen
+                if (tmp_str.length() > USER_DEFINED_SYMBOLOGY_ID_MAX) { // max 4 Zeichen
                     rc = false;
                 } // end of if
                 break;
             case "EN_SWEDENPOST_CODE_MARK":
-                if (tmp_str.length() > 1) { // max 1 Zeichen
+                if (tmp_str.length() > CODE_MARK_MAX) { // max 1 Zeichen
                     rc = false;
                 } // end of if
                 break;
             case "EN_TELEPEN_ENABLE":
                 intValue = generic.stringToInt(tmp_str);
-                if (intValue == -1 || !(intValue >= 0 && intValue <= 1)) {
+                if (intValue == -1 || !(intValue >= CHECKBOX_MIN && intValue <= CHECKBOX_MAX)) {
                     rc = false;
                 }
                 break;
             case "EN_TELEPEN_FORMAT":
                 intValue = generic.stringToInt(tmp_str);
-                if (intValue == -1 || !(intValue >= 0 && intValue <= 1)) {
+                if (intValue == -1 || !(intValue >= FORMAT_MIN && intValue <= FORMAT_MAX)) {
                     rc = false;
                 }
                 break;
             case "EN_TELEPEN_MODE":
                 intValue = generic.stringToInt(tmp_str);
-                if (intValue == -1 || !(intValue >= 0 && intValue <= 2)) {
+                if (intValue == -1 || !(intValue >= LENGTH_MODE_MIN && intValue <= LENGTH_MODE_MAX)) {
                     rc = false;
                 }
                 break;
             case "EN_TELEPEN_LENGTH1":
                 intValue = generic.stringToInt(tmp_str);
-                if (intValue == -1 || !(intValue >= 0 && intValue <= 255)) {
+                if (intValue == -1 || !(intValue >= LENGTH_MIN && intValue <= LENGTH_MAX)) {
                     rc = false;
                 }
                 break;
             case "EN_TELEPEN_LENGTH2":
                 intValue = generic.stringToInt(tmp_str);
-                if (intValue == -1 || !(intValue >= 0 && intValue <= 255)) {
+                if (intValue == -1 || !(intValue >= LENGTH_MIN && intValue <= LENGTH_MAX)) {
                     rc = false;
                 }
                 break;
             case "EN_TELEPEN_LENGTH3":
                 intValue = generic.stringToInt(tmp_str);
-                if (intValue == -1 || !(intValue >= 0 && intValue <= 255)) {
+                if (intValue == -1 || !(intValue >= LENGTH_MIN && intValue <= LENGTH_MAX)) {
                     rc = false;
                 }
                 break;
             case "EN_TELEPEN_USER_DEFINED_SYMBOLOGY_ID":
-                if (tmp_str.length() > 4) { // max 4 Zeichen
+                if (tmp_str.length() > USER_DEFINED_SYMBOLOGY_ID_MAX) { // max 4 Zeichen
                     rc = false;
                 } // end of if
                 break;
             case "EN_TELEPEN_CODE_MARK":
-                if (tmp_str.length() > 1) { // max 1 Zeichen
+                if (tmp_str.length() > CODE_MARK_MAX) { // max 1 Zeichen
                     rc = false;
                 } // end of if
                 break;
             case "EN_TLC39_ENABLE":
                 intValue = generic.stringToInt(tmp_str);
-                if (intValue == -1 || !(intValue >= 0 && intValue <= 1)) {
+                if (intValue == -1 || !(intValue >= CHECKBOX_MIN && intValue <= CHECKBOX_MAX)) {
                     rc = false;
                 }
                 break;
             case "EN_TLC39_LINEAR_TRANSMISSION_ONLY":
                 intValue = generic.stringToInt(tmp_str);
-                if (intValue == -1 || !(intValue >= 0 && intValue <= 1)) {
+                if (intValue == -1 || !(intValue >= CHECKBOX_MIN && intValue <= CHECKBOX_MAX)) {
                     rc = false;
                 }
                 break;
             case "EN_TLC39_ECI_SECURITY":
                 intValue = generic.stringToInt(tmp_str);
-                if (intValue == -1 || !(intValue >= 0 && intValue <= 100)) {
+                if (intValue == -1 || !(intValue >= ECI_SECURITY_MIN && intValue <= ECI_SECURITY_MAX)) {
                     rc = false;
                 }
                 break;
             case "EN_TLC39_USER_DEFINED_SYMBOLOGY_ID":
-                if (tmp_str.length() > 4) { // max 4 Zeichen
+                if (tmp_str.length() > USER_DEFINED_SYMBOLOGY_ID_MAX) { // max 4 Zeichen
                     rc = false;
                 } // end of if
                 break;
             case "EN_TLC39_CODE_MARK":
-                if (tmp_str.length() > 1) { // max 1 Zeichen
+                if (tmp_str.length() > CODE_MARK_MAX) { // max 1 Zeichen
                     rc = false;
                 } // end of if
                 break;
             case "EN_MESSAGEFORMAT_PREAMBLE":
                 // This limit matches the 20-character limit of GENERAL_PREAMBLE and
                 // GENERAL_POSTAMBLE. An empty value passes.
-                if (tmp_str.length() > 20) { // max 20 Zeichen
+                if (tmp_str.length() > PREAMBLE_POSTAMBLE_MAX) { // max 20 Zeichen
                     rc = false;
                 } // end of if
                 break;
             case "EN_MESSAGEFORMAT_POSTAMBLE":
-                if (tmp_str.length() > 20) { // max 20 Zeichen
+                if (tmp_str.length() > PREAMBLE_POSTAMBLE_MAX) { // max 20 Zeichen
                     rc = false;
                 } // end of if
                 break;
             case "EN_MESSAGEFORMAT_SYMBOLOGY_IDENTIFIER":
                 intValue = generic.stringToInt(tmp_str);
                 // This setting accepts 0 to 3, one value more than SN_SYMBOLOGY_IDENTIFIER allows.
-                if (intValue == -1 || !(intValue >= 0 && intValue <= 3)) {
+                if (intValue == -1 || !(intValue >= MESSAGE_FORMAT_SYMBOLOGY_IDENTIFIER_MIN && intValue <= MESSAGE_FORMAT_SYMBOLOGY_IDENTIFIER_MAX)) {
                     rc = false;
                 }
                 break;
             case "EN_DECODINGSECURITY_CONSECUTIVE_SAME_READ_DATA_VALIDATION":
                 intValue = generic.stringToInt(tmp_str);
                 // This setting accepts 0 to 10 inclusive, so 11 fails.
-                if (intValue == -1 || !(intValue >= 0 && intValue <= 10)) {
+                if (intValue == -1 || !(intValue >= CONSECUTIVE_SAME_READ_DATA_VALIDATION_MIN && intValue <= CONSECUTIVE_SAME_READ_DATA_VALIDATION_MAX)) {
                     rc = false;
                 }
                 break;
@@ -2601,32 +2601,32 @@ class SerialProtocol {
                 intValue = generic.stringToInt(tmp_str);
                 // Both timeouts between consecutive reads accept 0 to 2550, which is 10 × 255, so
                 // 2551 fails and 0 passes.
-                if (intValue == -1 || !(intValue >= 0 && intValue <= 2550)) {
+                if (intValue == -1 || !(intValue >= TIMEOUT_BETWEEN_MIN && intValue <= TIMEOUT_BETWEEN_MAX)) {
                     rc = false;
                 }
                 break;
             case "EN_DECODINGSECURITY_TIMEOUT_BETWEEN_DIFFERENT_CONSECUTIVE_READS":
                 intValue = generic.stringToInt(tmp_str);
-                if (intValue == -1 || !(intValue >= 0 && intValue <= 2550)) {
+                if (intValue == -1 || !(intValue >= TIMEOUT_BETWEEN_MIN && intValue <= TIMEOUT_BETWEEN_MAX)) {
                     rc = false;
                 }
                 break;
             case "EN_DECODINGSECURITY_CENTER_DECODING":
                 intValue = generic.stringToInt(tmp_str);
-                if (intValue == -1 || !(intValue >= 0 && intValue <= 1)) {
+                if (intValue == -1 || !(intValue >= CHECKBOX_MIN && intValue <= CHECKBOX_MAX)) {
                     rc = false;
                 }
                 break;
             case "EN_DECODINGSECURITY_CENTER_DECODING_TOLERANCE":
                 intValue = generic.stringToInt(tmp_str);
-                if (intValue == -1 || !(intValue >= 0 && intValue <= 100)) {
+                if (intValue == -1 || !(intValue >= CENTER_DECODING_TOLERANCE_MIN && intValue <= CENTER_DECODING_TOLERANCE_MAX)) {
                     rc = false;
                 }
                 break;
             case "EN_TRIGGERSETTINGS_SOFTWARE_TIMEOUT":
                 intValue = generic.stringToInt(tmp_str);
                 // The lower bound is 1, as for the other timeouts, so 0 and 26 are rejected.
-                if (intValue == -1 || !(intValue >= 1 && intValue <= 25)) {
+                if (intValue == -1 || !(intValue >= SOFTWARE_TIMEOUT_MIN && intValue <= SOFTWARE_TIMEOUT_MAX)) {
                     rc = false;
                 }
                 break;
