@@ -146,7 +146,7 @@ class SerialProtocol {
      * Only the GENERAL_LANGID case searches this array. A new language needs both a constant and
      * an entry here.
      */
-    private static final int[] LANGUGAGE = {ENGLISH_INTERNATIONAL, GERMAN, SPANISH};
+    private static final int[] LANGUAGES = {ENGLISH_INTERNATIONAL, GERMAN, SPANISH};
 
     /**
      * These are the values accepted for NL_MASK, and no other value is. The sixteen entries are
@@ -175,7 +175,7 @@ class SerialProtocol {
      * Only the NL_MASK case searches this array. A value added as a constant but not listed here
      * stays rejected.
      */
-    private static final int[] TLB30_MASK = { TLB30_MASK_1,TLB30_MASK_2, TLB30_MASK_3, TLB30_MASK_4,
+    private static final int[] TLB30_MASKS = { TLB30_MASK_1,TLB30_MASK_2, TLB30_MASK_3, TLB30_MASK_4,
             TLB30_MASK_5, TLB30_MASK_6, TLB30_MASK_7, TLB30_MASK_8, TLB30_MASK_9,
             TLB30_MASK_10, TLB30_MASK_11, TLB30_MASK_12, TLB30_MASK_13, TLB30_MASK_14, TLB30_MASK_15, TLB30_MASK_16};
 
@@ -206,7 +206,7 @@ class SerialProtocol {
      * Only the NH_MASK case searches this array. A value added as a constant but not listed here
      * stays rejected.
      */
-    private static final int[] UNI13_MASK = { UNI13_MASK_1,UNI13_MASK_2, UNI13_MASK_3, UNI13_MASK_4,
+    private static final int[] UNI13_MASKS = { UNI13_MASK_1,UNI13_MASK_2, UNI13_MASK_3, UNI13_MASK_4,
             UNI13_MASK_5, UNI13_MASK_6, UNI13_MASK_7, UNI13_MASK_8, UNI13_MASK_9, UNI13_MASK_10,
             UNI13_MASK_11, UNI13_MASK_12, UNI13_MASK_13, UNI13_MASK_14, UNI13_MASK_15, UNI13_MASK_16};
 	
@@ -624,8 +624,8 @@ class SerialProtocol {
                 } else {
                     // This is the same search as for the head module. The return inside the loop
                     // gives true, and the one after it gives false.
-                    for (int LANGUAGES: LANGUGAGE){
-                        if (intValue == LANGUAGES) {
+                    for (int LANGUAGE: LANGUAGES){
+                        if (intValue == LANGUAGE) {
                             return rc;
                         }
                     }
@@ -668,7 +668,7 @@ class SerialProtocol {
                     rc = false;
                 }
                 break;
-            // NH_MASK is tested against the UNI13_MASK list, the 0/1, 0/10, 0/80, 0/100 sums. A
+            // NH_MASK is tested against the UNI13_MASKS list, the 0/1, 0/10, 0/80, 0/100 sums. A
             // value such as 8 or 40 is rejected here even though the NL_MASK case accepts it.
             case "NH_MASK":
                 intValue = generic.stringToInt(tmp_str);
@@ -677,8 +677,8 @@ class SerialProtocol {
                 } else {
                     // This is the same search as for the other lists: true on the first match,
                     // false once the array is exhausted.
-                    for (int UNI13_MASKS: UNI13_MASK){
-                        if (intValue == UNI13_MASKS) {
+                    for (int UNI13_MASK: UNI13_MASKS){
+                        if (intValue == UNI13_MASK) {
                             return rc;
                         }
                     }
@@ -724,7 +724,7 @@ class SerialProtocol {
                     rc = false;
                 }
                 break;
-            // NL_MASK is tested against the TLB30_MASK list, the 0/1, 0/8, 0/40, 0/100 sums. A
+            // NL_MASK is tested against the TLB30_MASKS list, the 0/1, 0/8, 0/40, 0/100 sums. A
             // value such as 10 or 80 is rejected here even though the NH_MASK case accepts it.
             case "NL_MASK":
                 intValue = generic.stringToInt(tmp_str);
@@ -733,8 +733,8 @@ class SerialProtocol {
                 } else {
                     // This is the same search as for the other lists: true on the first match,
                     // false once the array is exhausted.
-                    for (int TLB30_MASKS: TLB30_MASK){
-                        if (intValue == TLB30_MASKS) {
+                    for (int TLB30_MASK: TLB30_MASKS){
+                        if (intValue == TLB30_MASK) {
                             return rc;
                         }
                     }
