@@ -28,7 +28,7 @@ class Bluetooth {
         // last error code, not by read's return value.
         if (serialProtocol.write(send_string, mBluetoothService) == true) {
             serialProtocol.read(mBluetoothService, data);
-            if (serialProtocol.getLastErrorCode() == 0)
+            if (serialProtocol.getLastErrorCode() == SerialProtocol.ALL_OK)
                 error = true;
         }
         return error;

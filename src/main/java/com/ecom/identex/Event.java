@@ -44,7 +44,7 @@ class Event {
         // the 100-byte reply is discarded.
         if (serialProtocol.write(send_string, mBluetoothService) == true) {
             serialProtocol.read(mBluetoothService, data);
-            if (serialProtocol.getLastErrorCode() == 0)
+            if (serialProtocol.getLastErrorCode() == SerialProtocol.ALL_OK)
                 error = true;
         }
         return error;
@@ -79,7 +79,7 @@ class Event {
         // Same error-code check as setButtonEvent.
         if (serialProtocol.write(send_string, mBluetoothService) == true) {
             serialProtocol.read(mBluetoothService, data);
-            if (serialProtocol.getLastErrorCode() == 0)
+            if (serialProtocol.getLastErrorCode() == SerialProtocol.ALL_OK)
                 error = true;
         }
         return error;

@@ -49,7 +49,7 @@ public class IdentEx implements Datapoints {
     /**
      * 0 means no local error is pending; any other value is consumed by getLastErrorCode().
      */
-    private int errorCode = 0;
+    private int errorCode = SerialProtocol.ALL_OK;
 
     private final String VERSION = "1.0.2";
 
@@ -112,7 +112,7 @@ public class IdentEx implements Datapoints {
             setBroadcastreceiver();
         } catch (Exception ex) {
             Log.e("Ident_Ex", "connect() failed: " + ex);
-            errorCode = 9005;
+            errorCode = SerialProtocol.CONNECT_ERROR;
             return false;
         }
         return true;
@@ -127,7 +127,7 @@ public class IdentEx implements Datapoints {
             setBroadcastreceiver();
         } catch (Exception ex) {
             Log.e("Ident_Ex", "connect() failed: " + ex);
-            errorCode = 9005;
+            errorCode = SerialProtocol.CONNECT_ERROR;
             return false;
         }
         return true;
@@ -144,7 +144,7 @@ public class IdentEx implements Datapoints {
 
         } catch (Exception ex) {
             Log.e("Ident_Ex", "connected() failed: " + ex);
-            errorCode = 9005;
+            errorCode = SerialProtocol.CONNECT_ERROR;
             return false;
         }
         return true;
@@ -164,13 +164,13 @@ public class IdentEx implements Datapoints {
                 resetBroadcastreceiver();
             } catch(Exception e) {
                 Log.e(TAG, "mChatService.stop " + e.toString());
-                errorCode = 9006;
+                errorCode = SerialProtocol.DISCONNECT_ERROR;
                 return false;
             }
 
             return true;
         } else {
-            errorCode = 9007;
+            errorCode = SerialProtocol.IS_TRANSFERING_ERROR;
         }
         return false;
     }
@@ -196,10 +196,10 @@ public class IdentEx implements Datapoints {
 
                 return ret;
             } else {
-                errorCode = 9004;
+                errorCode = SerialProtocol.ARRAY_SIZE_ERROR;
             }
         } else {
-            errorCode = 9003;
+            errorCode = SerialProtocol.BT_NOT_CONNECTED_ERROR;
         }
         return false;
     }
@@ -218,11 +218,11 @@ public class IdentEx implements Datapoints {
 
                 return ret;
             } else {
-                errorCode = 9004;
+                errorCode = SerialProtocol.ARRAY_SIZE_ERROR;
             }
 
         } else {
-            errorCode = 9003;
+            errorCode = SerialProtocol.BT_NOT_CONNECTED_ERROR;
         }
         return false;
     }
@@ -241,10 +241,10 @@ public class IdentEx implements Datapoints {
 
                 return ret;
             } else {
-                errorCode = 9004;
+                errorCode = SerialProtocol.ARRAY_SIZE_ERROR;
             }
         } else {
-            errorCode = 9003;
+            errorCode = SerialProtocol.BT_NOT_CONNECTED_ERROR;
         }
         return false;
     }
@@ -263,10 +263,10 @@ public class IdentEx implements Datapoints {
 
                 return ret;
             } else {
-                errorCode = 9004;
+                errorCode = SerialProtocol.ARRAY_SIZE_ERROR;
             }
         } else {
-            errorCode = 9003;
+            errorCode = SerialProtocol.BT_NOT_CONNECTED_ERROR;
         }
         return false;
     }
@@ -285,10 +285,10 @@ public class IdentEx implements Datapoints {
 
                 return ret;
             } else {
-                errorCode = 9004;
+                errorCode = SerialProtocol.ARRAY_SIZE_ERROR;
             }
         } else {
-            errorCode = 9003;
+            errorCode = SerialProtocol.BT_NOT_CONNECTED_ERROR;
         }
         return false;
     }
@@ -299,7 +299,7 @@ public class IdentEx implements Datapoints {
 
             return device.getFirmwareVersionHeadmodule(mBluetoothService, rfid);
         } else {
-            errorCode = 9003;
+            errorCode = SerialProtocol.BT_NOT_CONNECTED_ERROR;
         }
         return false;
     }
@@ -310,7 +310,7 @@ public class IdentEx implements Datapoints {
 
             return device.getSerialnumberHeadmodule(mBluetoothService, rfid);
         } else {
-            errorCode = 9003;
+            errorCode = SerialProtocol.BT_NOT_CONNECTED_ERROR;
         }
         return false;
     }
@@ -320,7 +320,7 @@ public class IdentEx implements Datapoints {
         if (isConnected) {
             return device.setFactorySettings(mBluetoothService);
         } else {
-            errorCode = 9003;
+            errorCode = SerialProtocol.BT_NOT_CONNECTED_ERROR;
         }
         return false;
     }
@@ -330,7 +330,7 @@ public class IdentEx implements Datapoints {
         if (isConnected) {
             return device.setXModemTransferMode(mBluetoothService);
         } else {
-            errorCode = 9003;
+            errorCode = SerialProtocol.BT_NOT_CONNECTED_ERROR;
         }
         return false;
     }
@@ -341,7 +341,7 @@ public class IdentEx implements Datapoints {
 
             return bluetooth.btPing(mBluetoothService);
         } else {
-            errorCode = 9003;
+            errorCode = SerialProtocol.BT_NOT_CONNECTED_ERROR;
         }
         return false;
     }
@@ -360,10 +360,10 @@ public class IdentEx implements Datapoints {
 
                 return ret;
             } else {
-                errorCode = 9004;
+                errorCode = SerialProtocol.ARRAY_SIZE_ERROR;
             }
         } else {
-            errorCode = 9003;
+            errorCode = SerialProtocol.BT_NOT_CONNECTED_ERROR;
         }
         return false;
     }
@@ -383,14 +383,14 @@ public class IdentEx implements Datapoints {
 
                     return ret;
                } else {
-                    errorCode = 9102;
+                    errorCode = SerialProtocol.WRONG_VALUE_ERROR;
                 }
             } else {
-                errorCode = 9004;
+                errorCode = SerialProtocol.ARRAY_SIZE_ERROR;
             }
 
         } else {
-            errorCode = 9003;
+            errorCode = SerialProtocol.BT_NOT_CONNECTED_ERROR;
         }
         return false;
     }
@@ -401,7 +401,7 @@ public class IdentEx implements Datapoints {
 
             return trigger.trigger(mBluetoothService, reader);
         } else {
-            errorCode = 9003;
+            errorCode = SerialProtocol.BT_NOT_CONNECTED_ERROR;
         }
         return false;
     }
@@ -416,13 +416,13 @@ public class IdentEx implements Datapoints {
                 if (serialProtocol.checkMinMax(datapoint, data)) {
                     return parameter.setDatapoint(mBluetoothService, datapoint, data);
                 } else {
-                    errorCode = 9104;
+                    errorCode = SerialProtocol.VALUE_OUT_OFF_RANGE_ERROR;
                 }
             } else {
-                errorCode = 9103;
+                errorCode = SerialProtocol.WRONG_DATAPOINT_ERROR;
             }
         } else {
-            errorCode = 9003;
+            errorCode = SerialProtocol.BT_NOT_CONNECTED_ERROR;
         }
         return false;
     }
@@ -440,13 +440,13 @@ public class IdentEx implements Datapoints {
 
                     return ret;
                 } else {
-                    errorCode = 9004;
+                    errorCode = SerialProtocol.ARRAY_SIZE_ERROR;
                 }
             } else {
-                errorCode = 9103;
+                errorCode = SerialProtocol.WRONG_DATAPOINT_ERROR;
             }
         } else {
-            errorCode = 9003;
+            errorCode = SerialProtocol.BT_NOT_CONNECTED_ERROR;
         }
         return false;
     }
@@ -459,7 +459,7 @@ public class IdentEx implements Datapoints {
 
             return parameter.storeDatapoints(mBluetoothService);
         } else {
-            errorCode = 9003;
+            errorCode = SerialProtocol.BT_NOT_CONNECTED_ERROR;
         }
         return false;
     }
@@ -470,7 +470,7 @@ public class IdentEx implements Datapoints {
 
             return event.setButtonEvent(mBluetoothService, on_off);
         } else {
-            errorCode = 9003;
+            errorCode = SerialProtocol.BT_NOT_CONNECTED_ERROR;
         }
         return false;
     }
@@ -481,7 +481,7 @@ public class IdentEx implements Datapoints {
 
             return event.setReaderEvent(mBluetoothService, on_off);
         } else {
-            errorCode = 9003;
+            errorCode = SerialProtocol.BT_NOT_CONNECTED_ERROR;
         }
         return false;
     }
@@ -500,10 +500,10 @@ public class IdentEx implements Datapoints {
 
                 return ret;
             } else {
-                errorCode = 9004;
+                errorCode = SerialProtocol.ARRAY_SIZE_ERROR;
             }
         } else {
-            errorCode = 9003;
+            errorCode = SerialProtocol.BT_NOT_CONNECTED_ERROR;
         }
         return false;
     }
@@ -524,15 +524,15 @@ public class IdentEx implements Datapoints {
                         // with 9102.
                         usedSeparator = new String(separator, 0, separator.length);
                         if (Objects.equals(usedSeparator, "")) {
-                            errorCode = 9102;
+                            errorCode = SerialProtocol.WRONG_VALUE_ERROR;
                             return false;
                         }
                     } catch (Exception e) {
-                        errorCode = 9102;
+                        errorCode = SerialProtocol.WRONG_VALUE_ERROR;
                         return false;
                     }
                 } else {
-                    errorCode = 9004;
+                    errorCode = SerialProtocol.ARRAY_SIZE_ERROR;
                     return false;
                 }
 
@@ -543,7 +543,7 @@ public class IdentEx implements Datapoints {
             // splitting.
             return batchReading.getStorageItems(mBluetoothService, separator, defaultSeperator);
         } else {
-            errorCode = 9003;
+            errorCode = SerialProtocol.BT_NOT_CONNECTED_ERROR;
         }
         return false;
 
@@ -558,10 +558,10 @@ public class IdentEx implements Datapoints {
             if (address >= 0 && address < 6) {
                 return batchReading.getStorageItem(mBluetoothService, address);
             } else {
-                errorCode = 9104;
+                errorCode = SerialProtocol.VALUE_OUT_OFF_RANGE_ERROR;
             }
         } else {
-            errorCode = 9003;
+            errorCode = SerialProtocol.BT_NOT_CONNECTED_ERROR;
         }
         return false;
     }
@@ -572,7 +572,7 @@ public class IdentEx implements Datapoints {
 
             return batchReading.eraseStorage(mBluetoothService);
         } else {
-            errorCode = 9003;
+            errorCode = SerialProtocol.BT_NOT_CONNECTED_ERROR;
         }
         return false;
     }
@@ -616,13 +616,13 @@ public class IdentEx implements Datapoints {
                     serialProtocol.writeFile(path, mBluetoothService, mHandler) ;
                     return true;
                 } else {
-                    errorCode = 9001;
+                    errorCode = SerialProtocol.WRITE_ERROR;
                 }
             } else {
-                errorCode = 9011;
+                errorCode = SerialProtocol.PATH_ERROR;
             }
         } else {
-            errorCode = 9003;
+            errorCode = SerialProtocol.BT_NOT_CONNECTED_ERROR;
         }
         return false;
     }
@@ -633,12 +633,12 @@ public class IdentEx implements Datapoints {
      */
     public byte[] getLastErrorCode() {
 
-        if (errorCode == 0) {
+        if (errorCode == SerialProtocol.ALL_OK) {
             int err_code = serialProtocol.getLastErrorCode();
             return getErrorCodeName(err_code).getBytes();
         } else {
             int err_code = errorCode;
-            errorCode = 0;
+            errorCode = SerialProtocol.ALL_OK;
             return getErrorCodeName(err_code).getBytes();
         }
     }
@@ -764,7 +764,7 @@ public class IdentEx implements Datapoints {
                 Log.d(TAG, "BroadcastReceiver: ACTION_ACL_DISCONNECTED");
                 // State 4 is posted to the caller when the reader's own link drops; other
                 // devices' drops are ignored.
-                myHandler.obtainMessage(1, 4, -1).sendToTarget();
+                myHandler.obtainMessage(Constants.MESSAGE_STATE_CHANGE, Constants.STATE_DISCONNECTED, -1).sendToTarget();
 
                 // During a transfer only the flag is cleared. Stopping the service is left to
                 // message 12, which calls disconnect() once it sees isConnected false.
@@ -791,30 +791,30 @@ public class IdentEx implements Datapoints {
         public void handleMessage(Message msg) {
 
             switch (msg.what) {
-                case 1:
+                case Constants.MESSAGE_STATE_CHANGE:
                     // forward connection state changes to the caller's handler
                     switch (msg.arg1) {
-                        case 3:
+                        case Constants.STATE_CONNECTED:
 
                             isConnected = true;
-                            myHandler.obtainMessage(1, 3, -1).sendToTarget();
+                            myHandler.obtainMessage(Constants.MESSAGE_STATE_CHANGE, Constants.STATE_CONNECTED, -1).sendToTarget();
                             break;
 
-                        case 1:
-                            myHandler.obtainMessage(1, 1, -1).sendToTarget();
+                        case Constants.STATE_LISTEN:
+                            myHandler.obtainMessage(Constants.MESSAGE_STATE_CHANGE, Constants.STATE_LISTEN, -1).sendToTarget();
                             break;
 
-                        case 5:
-                            myHandler.obtainMessage(1, 5, -1).sendToTarget();
+                        case Constants.STATE_CONNECTION_FAILED:
+                            myHandler.obtainMessage(Constants.MESSAGE_STATE_CHANGE, Constants.STATE_CONNECTION_FAILED, -1).sendToTarget();
                             break;
 
-                        case 2:
-                            myHandler.obtainMessage(1, 2, -1).sendToTarget();
+                        case Constants.STATE_CONNECTING:
+                            myHandler.obtainMessage(Constants.MESSAGE_STATE_CHANGE, Constants.STATE_CONNECTING, -1).sendToTarget();
                             break;
                     }
                     break;
 
-                case 2:
+                case Constants.MESSAGE_READ:
 
                     byte[] readBuf = (byte[]) msg.obj;
 
@@ -833,13 +833,13 @@ public class IdentEx implements Datapoints {
                         // instead of the device code.
                         int code = generic.stringToInt(data);
                         if (code == -1) {
-                            errorCode = 9101;
+                            errorCode = SerialProtocol.INVALID_RESPONSE_ERROR;
                         } else {
                             errorCode = code;
                         }
 
                         byte[] daten = getErrorCodeName(errorCode).getBytes();
-                        myHandler.obtainMessage(11, daten.length, -1, daten).sendToTarget();
+                        myHandler.obtainMessage(Constants.MESSAGE_STATE, daten.length, -1, daten).sendToTarget();
 
                     } else if (readMessage.contains("#EVBUTTON:")) {
 
@@ -850,13 +850,13 @@ public class IdentEx implements Datapoints {
                         int code = generic.stringToInt(data);
 
                         if (code == -1) {
-                            errorCode = 9101;
+                            errorCode = SerialProtocol.INVALID_RESPONSE_ERROR;
                         }
                         // On a parse failure the event is still sent with -1 as its value; only
                         // errorCode records the failure.
                         byte[] daten = generic.intToBytes(code);
 
-                        myHandler.obtainMessage(8, daten.length, -1, daten).sendToTarget();
+                        myHandler.obtainMessage(Constants.MESSAGE_TRIGGER_EVENT, daten.length, -1, daten).sendToTarget();
 
                     } else if (readMessage.contains("#EVREADER:")) {
 
@@ -867,25 +867,25 @@ public class IdentEx implements Datapoints {
                         int code = generic.stringToInt(data);
 
                         if (code == -1) {
-                            errorCode = 9101;
+                            errorCode = SerialProtocol.INVALID_RESPONSE_ERROR;
                         }
                         byte[] daten = generic.intToBytes(code);
 
-                        myHandler.obtainMessage(9, daten.length, -1, daten).sendToTarget();
+                        myHandler.obtainMessage(Constants.MESSAGE_READER_EVENT, daten.length, -1, daten).sendToTarget();
 
                     } else if (readMessage.equals("-1")) {
 
-                        errorCode = 9100;
+                        errorCode = SerialProtocol.NO_RESPONSE_ERROR;
                         byte[] daten = getErrorCodeName(errorCode).getBytes();
-                        myHandler.obtainMessage(11, daten.length, -1, daten).sendToTarget();
+                        myHandler.obtainMessage(Constants.MESSAGE_STATE, daten.length, -1, daten).sendToTarget();
 
                     } else {
                         // Forwards the arg1 byte count used for decoding above.
-                        myHandler.obtainMessage(2, msg.arg1, -1, readBuf).sendToTarget();
+                        myHandler.obtainMessage(Constants.MESSAGE_READ, msg.arg1, -1, readBuf).sendToTarget();
                     }
                     break;
 
-                case 12:
+                case Constants.MESSAGE_FILE_TRANSFER_END:
                     readBuf = (byte[]) msg.obj;
                     readMessage = new String(readBuf, 0, msg.arg1);
 
@@ -893,8 +893,8 @@ public class IdentEx implements Datapoints {
                     // errorCode.
                     if (Objects.equals(readMessage, "0") || Objects.equals(readMessage, "0000")) {
 
-                        byte[] daten = getErrorCodeName(0).getBytes();
-                        myHandler.obtainMessage(11, daten.length, -1, daten).sendToTarget();
+                        byte[] daten = getErrorCodeName(SerialProtocol.ALL_OK).getBytes();
+                        myHandler.obtainMessage(Constants.MESSAGE_STATE, daten.length, -1, daten).sendToTarget();
                         if (!isConnected) {
                             disconnect();
                         }
@@ -904,7 +904,7 @@ public class IdentEx implements Datapoints {
                         // arg1 bytes.
                         errorCode = generic.bytetoInt(readBuf);
                         byte[] daten = getErrorCodeName(errorCode).getBytes();
-                        myHandler.obtainMessage(11, daten.length, -1, daten).sendToTarget();
+                        myHandler.obtainMessage(Constants.MESSAGE_STATE, daten.length, -1, daten).sendToTarget();
                         if (!isConnected) {
                             disconnect();
                         }
@@ -913,16 +913,16 @@ public class IdentEx implements Datapoints {
 
                     break;
 
-                case 4:
+                case Constants.MESSAGE_DEVICE_NAME:
 
                     readBuf = (byte[]) msg.obj;
 
                     readMessage = new String(readBuf, 0, msg.arg1);
 
-                    myHandler.obtainMessage(4, readBuf.length, -1, readBuf).sendToTarget();
+                    myHandler.obtainMessage(Constants.MESSAGE_DEVICE_NAME, readBuf.length, -1, readBuf).sendToTarget();
                     break;
 
-                case 5:
+                case Constants.MESSAGE_TOAST:
 
                     readBuf = (byte[]) msg.obj;
 
@@ -930,7 +930,7 @@ public class IdentEx implements Datapoints {
 
                     break;
 
-                case 10:
+                case Constants.MESSAGE_DATA:
 
                     String data[] = (String []) msg.obj;
 
@@ -944,13 +944,13 @@ public class IdentEx implements Datapoints {
                         int code = generic.stringToInt(status);
 
                         if (code == -1) {
-                            errorCode = 9101;
+                            errorCode = SerialProtocol.INVALID_RESPONSE_ERROR;
                         } else {
                             errorCode = code;
                         }
 
                         byte[] daten = getErrorCodeName(errorCode).getBytes();
-                        myHandler.obtainMessage(11, daten.length, -1, daten).sendToTarget();
+                        myHandler.obtainMessage(Constants.MESSAGE_STATE, daten.length, -1, daten).sendToTarget();
 
                      } else {
 
@@ -958,38 +958,38 @@ public class IdentEx implements Datapoints {
                         // Fewer than two parts is reported as 9102.
                         String substring[] = serialProtocol.substringData(data, usedSeparator);
                         if (substring != null && substring.length > 1) {
-                            myHandler.obtainMessage(10, substring.length, -1, substring).sendToTarget();
+                            myHandler.obtainMessage(Constants.MESSAGE_DATA, substring.length, -1, substring).sendToTarget();
                         } else {
-                            errorCode = 9102;
+                            errorCode = SerialProtocol.WRONG_VALUE_ERROR;
                             byte[] daten = getErrorCodeName(errorCode).getBytes();
-                            myHandler.obtainMessage(11, daten.length, -1, daten).sendToTarget();
+                            myHandler.obtainMessage(Constants.MESSAGE_STATE, daten.length, -1, daten).sendToTarget();
                         }
                     }
                     break;
 
 
 
-                case 6:
+                case Constants.MESSAGE_MAX_COUNT:
 
                     // The count travels under the "toast" key and is forwarded under the same key
                     // in a new message.
-                    int max_count = msg.getData().getInt("toast");
+                    int max_count = msg.getData().getInt(Constants.TOAST);
 
-                    Message message = myHandler.obtainMessage(6);
+                    Message message = myHandler.obtainMessage(Constants.MESSAGE_MAX_COUNT);
 
                     Bundle bundle = new Bundle();
-                    bundle.putInt("toast",max_count);
+                    bundle.putInt(Constants.TOAST,max_count);
                     message.setData(bundle);
                     myHandler.sendMessage(message);
                     break;
-                case 7:
+                case Constants.MESSAGE_COUNT:
 
-                    int count = msg.getData().getInt("toast");
+                    int count = msg.getData().getInt(Constants.TOAST);
 
-                    Message messagecount = myHandler.obtainMessage(7);
+                    Message messagecount = myHandler.obtainMessage(Constants.MESSAGE_COUNT);
 
                     Bundle bundlecount = new Bundle();
-                    bundlecount.putInt("toast",count);
+                    bundlecount.putInt(Constants.TOAST,count);
                     messagecount.setData(bundlecount);
                     myHandler.sendMessage(messagecount);
                     break;

@@ -48,7 +48,7 @@ class Parameter {
         // Success is judged by the last error code; the 100-byte reply is discarded.
         if (serialProtocol.write(send_string, mBluetoothService) == true) {
             serialProtocol.read(mBluetoothService, response);
-            if (serialProtocol.getLastErrorCode() == 0)
+            if (serialProtocol.getLastErrorCode() == SerialProtocol.ALL_OK)
                 error = true;
         }
         return error;

@@ -352,18 +352,18 @@ class SerialProtocol {
 				try {
 					if (bluetoothService.writeFile(filePath))
 					{
-						byte[] array_ok = generic.intToBytes(0);
-						myHandler.obtainMessage(12, array_ok.length, -1, array_ok).sendToTarget();	
+						byte[] array_ok = generic.intToBytes(ALL_OK);
+						myHandler.obtainMessage(Constants.MESSAGE_FILE_TRANSFER_END, array_ok.length, -1, array_ok).sendToTarget();	
 					}
 					else
 					{
 						byte[] array_error = generic.intToBytes(WRITE_FILE_ERROR);
-						myHandler.obtainMessage(12, array_error.length, -1, array_error).sendToTarget();	
+						myHandler.obtainMessage(Constants.MESSAGE_FILE_TRANSFER_END, array_error.length, -1, array_error).sendToTarget();	
 					}					
 				} catch (Exception e) {
 					Log.e(TAG, "sendFile() runnable failed "+e);
 					byte[] array_error = generic.intToBytes(WRITE_FILE_ERROR);
-					myHandler.obtainMessage(12, array_error.length, -1, array_error).sendToTarget();
+					myHandler.obtainMessage(Constants.MESSAGE_FILE_TRANSFER_END, array_error.length, -1, array_error).sendToTarget();
 				}
 			}
 		};
