@@ -86,10 +86,10 @@ public class IdentEx implements Datapoints {
 
     private void setBroadcastreceiver() {
 
-        IntentFilter filter = new IntentFilter(BluetoothDevice.ACTION_ACL_CONNECTED);
-        IntentFilter filter1 = new IntentFilter(BluetoothDevice.ACTION_ACL_DISCONNECTED);
-        context.registerReceiver(mReceiver, filter);
-        context.registerReceiver(mReceiver, filter1);
+        IntentFilter connectedFilter = new IntentFilter(BluetoothDevice.ACTION_ACL_CONNECTED);
+        IntentFilter disconnectedFilter = new IntentFilter(BluetoothDevice.ACTION_ACL_DISCONNECTED);
+        context.registerReceiver(mReceiver, connectedFilter);
+        context.registerReceiver(mReceiver, disconnectedFilter);
     }
 
     private void resetBroadcastreceiver() {
@@ -111,7 +111,7 @@ public class IdentEx implements Datapoints {
             // connect leaves nothing registered.
             setBroadcastreceiver();
         } catch (Exception ex) {
-            Log.e("Ident_Ex", "connect() failed: " + ex);
+            Log.e(TAG, "connect() failed: " + ex);
             errorCode = SerialProtocol.CONNECT_ERROR;
             return false;
         }
@@ -126,7 +126,7 @@ public class IdentEx implements Datapoints {
             mBluetoothService.connect(device);
             setBroadcastreceiver();
         } catch (Exception ex) {
-            Log.e("Ident_Ex", "connect() failed: " + ex);
+            Log.e(TAG, "connect() failed: " + ex);
             errorCode = SerialProtocol.CONNECT_ERROR;
             return false;
         }
@@ -143,7 +143,7 @@ public class IdentEx implements Datapoints {
             setBroadcastreceiver();
 
         } catch (Exception ex) {
-            Log.e("Ident_Ex", "connected() failed: " + ex);
+            Log.e(TAG, "connected() failed: " + ex);
             errorCode = SerialProtocol.CONNECT_ERROR;
             return false;
         }
@@ -163,7 +163,7 @@ public class IdentEx implements Datapoints {
                 // prior successful connect() or connected() lands in the catch with 9006.
                 resetBroadcastreceiver();
             } catch(Exception e) {
-                Log.e(TAG, "mChatService.stop " + e.toString());
+                Log.e(TAG, "mBluetoothService.stop " + e.toString());
                 errorCode = SerialProtocol.DISCONNECT_ERROR;
                 return false;
             }
