@@ -113,19 +113,19 @@ public class Page1 extends Fragment {
         // headmodul maps to the enabled read buttons as 0 for none, 1 for barcode only, 2 for RFID
         // only and 3 for both. Any other value leaves both buttons as they were, which here means
         // the layout defaults.
-        if( headmodul == 0 ){
+        if( headmodul == MainActivity.NONE ){
             read_barcode_button.setEnabled(false);
             read_rfid_button.setEnabled(false);
         }
-        if( headmodul == 1 ){
+        if( headmodul == MainActivity.BARCODE ){
             read_barcode_button.setEnabled(true);
             read_rfid_button.setEnabled(false);
         }
-        if( headmodul == 2 ){
+        if( headmodul == MainActivity.RFID ){
             read_barcode_button.setEnabled(false);
             read_rfid_button.setEnabled(true);
         }
-        if( headmodul == 3 ){
+        if( headmodul == MainActivity.DUAL ){
             read_barcode_button.setEnabled(true);
             read_rfid_button.setEnabled(true);
         }
@@ -163,19 +163,19 @@ public class Page1 extends Fragment {
 
         // This block repeats the headmodul mapping in onViewCreated(), so both must be changed
         // together.
-        if( headmodul == 0 ){
+        if( headmodul == MainActivity.NONE ){
             read_barcode_button.setEnabled(false);
             read_rfid_button.setEnabled(false);
         }
-        if( headmodul == 1 ){
+        if( headmodul == MainActivity.BARCODE ){
             read_barcode_button.setEnabled(true);
             read_rfid_button.setEnabled(false);
         }
-        if( headmodul == 2 ){
+        if( headmodul == MainActivity.RFID ){
             read_barcode_button.setEnabled(false);
             read_rfid_button.setEnabled(true);
         }
-        if( headmodul == 3 ){
+        if( headmodul == MainActivity.DUAL ){
             read_barcode_button.setEnabled(true);
             read_rfid_button.setEnabled(true);
         }

@@ -23,6 +23,7 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 import android.widget.Toast;
 
+import com.ecom.identex.Constants;
 import com.ecom.identex.IdentEx;
 
 import java.util.Objects;
@@ -36,7 +37,7 @@ public class MainActivity extends AppCompatActivity {
     Page1 page1;
     Page2 page2;
     Page3 page3;
-    int headmodul = 0;
+    int headmodul = NONE;
 
     private static final String TAG = "MainActivity";
 
@@ -75,7 +76,7 @@ public class MainActivity extends AppCompatActivity {
         public void handleMessage(Message msg) {
 
             switch (msg.what) {
-                case 8: // trigger event
+                case Constants.MESSAGE_TRIGGER_EVENT:
                     Log.d(TAG, "mHandler: Constants.MESSAGE_TRIGGER_EVENT");
                     readBuf = (byte[]) msg.obj;
                     readMessage = new String(readBuf, 0, msg.arg1);
@@ -83,7 +84,7 @@ public class MainActivity extends AppCompatActivity {
                     Toast.makeText(MainActivity.this, "MESSAGE_TRIGGER_EVENT: " + readMessage, Toast.LENGTH_LONG).show();
                     break;
 
-                case 9: // reader event
+                case Constants.MESSAGE_READER_EVENT:
                     Log.d(TAG, "mHandler: Constants.MESSAGE_READER_EVENT");
                     readBuf = (byte[]) msg.obj;
                     // construct a string from the valid bytes in the buffer
@@ -99,7 +100,7 @@ public class MainActivity extends AppCompatActivity {
                     }
                     break;
 
-                case 10: // data
+                case Constants.MESSAGE_DATA:
                     Log.d(TAG, "mHandler: Constants.MESSAGE_DATA");
                     String[] Buf = (String[]) msg.obj;
                     for (String aBuf : Buf) {
@@ -111,19 +112,19 @@ public class MainActivity extends AppCompatActivity {
                     }
                     break;
 
-                case 6: // max count
-                    int max_count = msg.getData().getInt("toast");
+                case Constants.MESSAGE_MAX_COUNT:
+                    int max_count = msg.getData().getInt(Constants.TOAST);
                     Log.d(TAG, "mHandler: Constants.MESSAGE_MAX_COUNT " + max_count);
                     // DO NOTHING
                     break;
 
-                case 7: // count
-                    int count = msg.getData().getInt("toast");
+                case Constants.MESSAGE_COUNT:
+                    int count = msg.getData().getInt(Constants.TOAST);
                     Log.d(TAG, "mHandler: Constants.MESSAGE_COUNT " + count);
                     // DO NOTHING
                     break;
 
-                case 11: // state
+                case Constants.MESSAGE_STATE:
                     Log.d(TAG, "mHandler: Constants.MESSAGE_STATE");
                     readBuf = (byte[]) msg.obj;
                     // construct a string from the valid bytes in the buffer
@@ -132,7 +133,7 @@ public class MainActivity extends AppCompatActivity {
                     Toast.makeText(MainActivity.this, "MESSAGE_STATE: " + readMessage, Toast.LENGTH_LONG).show();
                     break;
 
-                case 4: // device name
+                case Constants.MESSAGE_DEVICE_NAME:
                     Log.d(TAG, "mHandler: Constants.MESSAGE_DEVICE_NAME");
                     readBuf = (byte[]) msg.obj;
                     // construct a string of the valid bytes in the buffer
@@ -141,7 +142,7 @@ public class MainActivity extends AppCompatActivity {
                     Toast.makeText(MainActivity.this, "MESSAGE_DEVICE_NAME: " + readMessage, Toast.LENGTH_LONG).show();
                     break;
 
-                case 2: // read
+                case Constants.MESSAGE_READ:
                     Log.d(TAG, "mHandler: Constants.MESSAGE_READ");
                     readBuf = (byte[]) msg.obj;
                     // construct a string from the valid bytes in the buffer
@@ -150,9 +151,9 @@ public class MainActivity extends AppCompatActivity {
                     Toast.makeText(MainActivity.this, "MESSAGE_READ: " + readMessage, Toast.LENGTH_LONG).show();
                     break;
 
-                case 1: // connection state change
+                case Constants.MESSAGE_STATE_CHANGE:
                     switch (msg.arg1) {
-                        case 3: // connected
+                        case Constants.STATE_CONNECTED:
                             Log.d(TAG, "mHandler: Constants.STATE_CONNECTED");
                             bt_is_connected = true;
                             page1.update();
@@ -162,10 +163,10 @@ public class MainActivity extends AppCompatActivity {
                                 autoconnect = true;
                             }
                             break;
-                        case 2: // connecting
+                        case Constants.STATE_CONNECTING:
                             Log.d(TAG, "mHandler: Constants.STATE_CONNECTING");
                             break;
-                        case 4: // disconnected
+                        case Constants.STATE_DISCONNECTED:
                             Log.d(TAG, "mHandler: Constants.STATE_DISCONNECTED");
                             if (bt_is_connected) {
                                 if (autoconnect) {
@@ -175,7 +176,7 @@ public class MainActivity extends AppCompatActivity {
                             bt_is_connected = false;
                             page1.update();
                             break;
-                        case 5: // connection failed
+                        case Constants.STATE_CONNECTION_FAILED:
                             Log.d(TAG, "mHandler: Constants.STATE_CONNECTION_FAILED");
                             bt_is_connected = false;
                             page1.update();
@@ -560,16 +561,16 @@ public class MainActivity extends AppCompatActivity {
         // Map the datapoint value to a headmodule type
 
         if (headmodule_int == 0)
-            headmodul = 0;
+            headmodul = NONE;
 
         if ((headmodule_int == 10) || (headmodule_int == 20))
-            headmodul = 1;
+            headmodul = BARCODE;
 
         if ((headmodule_int == 1) || (headmodule_int == 2) || (headmodule_int == 3) || (headmodule_int == 4))
-            headmodul = 2;
+            headmodul = RFID;
 
         if ((headmodule_int == 12) || (headmodule_int == 14))
-            headmodul = 3;
+            headmodul = DUAL;
 
         page1.update();
     }
