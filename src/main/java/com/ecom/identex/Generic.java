@@ -10,11 +10,11 @@ class Generic {
 
 
     //Remove Carriege Return Line Feed
-    public static final String CR = "\n";
-    public static final String LF = "\r";
+    public static final String CR = "\r";
+    public static final String LF = "\n";
 
     /**
-     * Removes every "\r" and "\n"; CR holds "\n" and LF holds "\r".
+     * Removes every "\r" and "\n".
      */
     String removeCRLF (String in){
         while(in.contains(LF)){

@@ -249,8 +249,8 @@ class SerialProtocol {
 	public final String BOOT                     = "BOOT";
 
 	/* Terminator */
-	public final String CR                       = "\n";
-	public final String LF                       = "\r";
+	public final String CR                       = "\r";
+	public final String LF                       = "\n";
 
 	public final String STATUS                   = "STATUS";
 	public final String RFID                     = "RFID";
