@@ -24,7 +24,7 @@ class BatchReading {
      */
     boolean getStorageSize(BluetoothService mBluetoothService, byte[] count_of_batchreading_item) {
         // Returned as the result: true only when both the write and the read succeeded.
-        boolean error = false;
+        boolean success = false;
 
         String send_string = "#" + "BRSIZE" + " " + "\r\n";
 
@@ -34,7 +34,7 @@ class BatchReading {
 
         if (serialProtocol.write(send_string, mBluetoothService) == true) {
             if (serialProtocol.read(mBluetoothService, data) == true) {
-                error = true;
+                success = true;
                 if (data != null) {
 
                     for (int i = 0; i < data.length; i++) {
@@ -43,7 +43,7 @@ class BatchReading {
                 }
             }
         }
-        return error;
+        return success;
     }
 
     /**
@@ -54,7 +54,7 @@ class BatchReading {
      * @return
      */
     boolean getStorageItems(BluetoothService mBluetoothService, byte[] dataSeperator, boolean defaultDataSeperator) {
-        boolean error = false;
+        boolean success = false;
 
         String dataSeperator_string;
         if (defaultDataSeperator) {
@@ -75,9 +75,9 @@ class BatchReading {
         // command was written.
         if (serialProtocol.write(send_string, mBluetoothService) == true) {
             serialProtocol.read_async(mBluetoothService, true);
-            error = true;
+            success = true;
         }
-        return error;
+        return success;
     }
 
     /**
@@ -88,7 +88,7 @@ class BatchReading {
      * @return
      */
     boolean getStorageItem(BluetoothService mBluetoothService, int index) {
-        boolean error = false;
+        boolean success = false;
 
         // The index is sent in decimal, e.g. index 5 gives "#BRREAD 5 \r\n". No reply is read
         // here.
@@ -100,9 +100,9 @@ class BatchReading {
                 + "\r\n";
 
         if (serialProtocol.write(send_string, mBluetoothService) == true) {
-            error = true;
+            success = true;
         }
-        return error;
+        return success;
     }
 
     /**
@@ -110,7 +110,7 @@ class BatchReading {
      *  @param mBluetoothService
      */
     boolean eraseStorage(BluetoothService mBluetoothService) {
-        boolean error = false;
+        boolean success = false;
 
         String send_string = "#"
                 + "BRERASEALL"
@@ -119,8 +119,8 @@ class BatchReading {
 
         // No reply is read; true means only that the write succeeded.
         if (serialProtocol.write(send_string, mBluetoothService) == true) {
-            error = true;
+            success = true;
         }
-        return error;
+        return success;
     }
 }

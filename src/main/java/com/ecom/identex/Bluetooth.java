@@ -15,7 +15,7 @@ class Bluetooth {
 
     // Sendet BTPING und prueft den letzten Fehlercode der Antwort.
     boolean btPing(BluetoothService mBluetoothService) {
-        boolean error = false;
+        boolean success = false;
 
         String send_string = "#"
                 + "BTPING"
@@ -29,9 +29,9 @@ class Bluetooth {
         if (serialProtocol.write(send_string, mBluetoothService) == true) {
             serialProtocol.read(mBluetoothService, data);
             if (serialProtocol.getLastErrorCode() == SerialProtocol.ALL_OK)
-                error = true;
+                success = true;
         }
-        return error;
+        return success;
     }
 
     /**
@@ -44,7 +44,7 @@ class Bluetooth {
             BluetoothService mBluetoothService,
             byte [] bt_address
     ){
-        boolean error = false;
+        boolean success = false;
 
         String send_string = "#"
                 + "BTADR"
@@ -58,7 +58,7 @@ class Bluetooth {
         if (serialProtocol.write(send_string, mBluetoothService) == true) {
             if (serialProtocol.read(mBluetoothService, data) == true) {
                 if (data != null) {
-                    error = true;
+                    success = true;
 
                     for (int i = 0; i < data.length; i++) {
                         bt_address[i] = data[i];
@@ -66,7 +66,7 @@ class Bluetooth {
                 }
             }
         }
-        return error;
+        return success;
     }
 
     /**
@@ -82,7 +82,7 @@ class Bluetooth {
         byte [] bt_address
         ){
 
-        boolean error = false;
+        boolean success = false;
 
         // The index is sent in decimal, e.g. index 0 gives "#BTADRPAIR 0 \r\n".
         String send_string = "#"
@@ -97,7 +97,7 @@ class Bluetooth {
         if (serialProtocol.write(send_string, mBluetoothService) == true) {
             if (serialProtocol.read(mBluetoothService, data) == true) {
                 if (data != null) {
-                    error = true;
+                    success = true;
 
                     for (int i = 0; i < data.length; i++) {
                         bt_address[i] = data[i];
@@ -105,6 +105,6 @@ class Bluetooth {
                 }
             }
         }
-        return error;
+        return success;
     }
 }

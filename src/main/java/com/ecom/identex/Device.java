@@ -24,7 +24,7 @@ class Device {
             BluetoothService mBluetoothService,
             byte [] volt
     ){
-        boolean error = false;
+        boolean success = false;
 
         String send_string = "#"
                 + "IDVOLTAGE"
@@ -37,7 +37,7 @@ class Device {
 
         if (serialProtocol.write(send_string, mBluetoothService) == true) {
             if (serialProtocol.read(mBluetoothService, data) == true) {
-                error = true;
+                success = true;
                 if (data != null) {
 
                     for (int i = 0; i < data.length; i++) {
@@ -46,7 +46,7 @@ class Device {
                 }
             }
         }
-        return error;
+        return success;
     }
 
     // Fragt den Batteriestand des IDentex Scanners ab.
@@ -54,7 +54,7 @@ class Device {
             BluetoothService mBluetoothService,
             byte [] volt
     ){
-        boolean error = false;
+        boolean success = false;
 
         String send_string = "#"
                 + "IDBAT"
@@ -68,7 +68,7 @@ class Device {
         if (serialProtocol.write(send_string, mBluetoothService) == true) {
             if (serialProtocol.read(mBluetoothService, data) == true) {
                 if (data != null) {
-                    error = true;
+                    success = true;
 
                     for (int i = 0; i < data.length; i++) {
                         volt[i] = data[i];
@@ -76,7 +76,7 @@ class Device {
                 }
             }
         }
-        return error;
+        return success;
     }
 
     /**
@@ -89,7 +89,7 @@ class Device {
             BluetoothService mBluetoothService,
             byte [] version
     ){
-        boolean error = false;
+        boolean success = false;
 
         String send_string = "#"
                 + "IDVER"
@@ -101,7 +101,7 @@ class Device {
         if (serialProtocol.write(send_string, mBluetoothService) == true) {
             if (serialProtocol.read(mBluetoothService, data) == true) {
                 if (data != null) {
-                    error = true;
+                    success = true;
 
                     for (int i = 0; i < data.length; i++) {
                         version[i] = data[i];
@@ -109,7 +109,7 @@ class Device {
                 }
             }
         }
-        return error;
+        return success;
     }
 
     /**
@@ -122,7 +122,7 @@ class Device {
             BluetoothService mBluetoothService,
             byte [] version
     ){
-        boolean error = false;
+        boolean success = false;
 
         String send_string = "#"
                 + "IDVERBOOT"
@@ -134,7 +134,7 @@ class Device {
         if (serialProtocol.write(send_string, mBluetoothService) == true) {
             if (serialProtocol.read(mBluetoothService, data) == true) {
                 if (data != null) {
-                    error = true;
+                    success = true;
 
                     for (int i = 0; i < data.length; i++) {
                         version[i] = data[i];
@@ -142,7 +142,7 @@ class Device {
                 }
             }
         }
-        return error;
+        return success;
     }
 
     /**
@@ -155,7 +155,7 @@ class Device {
             BluetoothService mBluetoothService,
             byte [] version
     ){
-        boolean error = false;
+        boolean success = false;
 
         String send_string = "#"
                 + "IDVERBT"
@@ -167,7 +167,7 @@ class Device {
         if (serialProtocol.write(send_string, mBluetoothService) == true) {
             if (serialProtocol.read(mBluetoothService, data) == true) {
                 if (data != null) {
-                    error = true;
+                    success = true;
 
                     for (int i = 0; i < data.length; i++) {
                         version[i] = data[i];
@@ -175,7 +175,7 @@ class Device {
                 }
             }
         }
-        return error;
+        return success;
     }
 
     /**
@@ -188,7 +188,7 @@ class Device {
             BluetoothService mBluetoothService,
             boolean rfidHead
     ){
-        boolean error = false;
+        boolean success = false;
 
         String send_string;
         // Selects which head module is queried: "#IDVERHEAD RFID \r\n" or "#IDVERHEAD BARCODE
@@ -213,9 +213,9 @@ class Device {
             // The reply is not read here but handed to read_async, so true means only that the
             // command was written.
             serialProtocol.read_async(mBluetoothService,false);
-            error = true;
+            success = true;
         }
-        return error;
+        return success;
     }
 
     /**
@@ -228,7 +228,7 @@ class Device {
             BluetoothService mBluetoothService,
             boolean rfidHead
     ){
-        boolean error = false;
+        boolean success = false;
 
         String send_string;
         if(rfidHead ==  true){
@@ -251,9 +251,9 @@ class Device {
             // As for the firmware query, the reply arrives asynchronously; true reflects only the
             // write.
             serialProtocol.read_async(mBluetoothService,false);
-            error = true;
+            success = true;
         }
-        return error;
+        return success;
     }
 
     /**
@@ -262,7 +262,7 @@ class Device {
      * @return
      */
     boolean setFactorySettings(BluetoothService mBluetoothService) {
-        boolean error = false;
+        boolean success = false;
 
         // The numeric argument is a fixed part of this command and is sent unchanged on every
         // call. No reply is read, so true means only that the write succeeded.
@@ -274,9 +274,9 @@ class Device {
                 + "\r\n";
 
         if (serialProtocol.write(send_string, mBluetoothService) == true) {
-            error = true;
+            success = true;
         }
-        return error;
+        return success;
     }
 
     /**
@@ -285,7 +285,7 @@ class Device {
      * @return
      */
     boolean setXModemTransferMode(BluetoothService mBluetoothService) {
-        boolean error = false;
+        boolean success = false;
 
         String send_string = "#"
                 + "IDSETTING"
@@ -295,9 +295,9 @@ class Device {
 
         // No reply is read; true means only that the write succeeded.
         if (serialProtocol.write(send_string, mBluetoothService) == true) {
-            error = true;
+            success = true;
         }
-        return error;
+        return success;
     }
 
     /**

@@ -19,7 +19,7 @@ class Event {
         boolean  event
     ){
 
-        boolean error = false;
+        boolean success = false;
         String value;
         if(event == true)
         {value = "1";}
@@ -45,9 +45,9 @@ class Event {
         if (serialProtocol.write(send_string, mBluetoothService) == true) {
             serialProtocol.read(mBluetoothService, data);
             if (serialProtocol.getLastErrorCode() == SerialProtocol.ALL_OK)
-                error = true;
+                success = true;
         }
-        return error;
+        return success;
     }
 
     // Schaltet das Leseereignis (GENERAL_NOT_READ_EVENT) ein oder aus.
@@ -56,7 +56,7 @@ class Event {
         boolean  event
     ){
 
-        boolean error = false;
+        boolean success = false;
         String value;
         if(event == true)
         {value = "1";}
@@ -80,8 +80,8 @@ class Event {
         if (serialProtocol.write(send_string, mBluetoothService) == true) {
             serialProtocol.read(mBluetoothService, data);
             if (serialProtocol.getLastErrorCode() == SerialProtocol.ALL_OK)
-                error = true;
+                success = true;
         }
-        return error;
+        return success;
     }
 }

@@ -26,7 +26,7 @@ class Parameter {
             String datapoint,
             byte [] data
             ){
-        boolean error = false;
+        boolean success = false;
 
         // Value bytes are decoded with the platform default charset and inserted as text, e.g.
         // datapoint X with "5" gives "#XMLSET 1 <X> 5 \r\n".
@@ -49,9 +49,9 @@ class Parameter {
         if (serialProtocol.write(send_string, mBluetoothService) == true) {
             serialProtocol.read(mBluetoothService, response);
             if (serialProtocol.getLastErrorCode() == SerialProtocol.ALL_OK)
-                error = true;
+                success = true;
         }
-        return error;
+        return success;
     }
 
     /**
@@ -66,7 +66,7 @@ class Parameter {
             byte [] data,
             String datapoint
     ){
-        boolean error = false;
+        boolean success = false;
 
         // The datapoint name goes between angle brackets; no index argument precedes it here,
         // unlike XMLSET.
@@ -83,13 +83,13 @@ class Parameter {
 
         if (serialProtocol.write(send_string, mBluetoothService) == true) {
             if (serialProtocol.read(mBluetoothService, data_in) == true) {
-                error = true;
+                success = true;
                 // The whole buffer is copied, so data receives exactly data.length bytes; on
                 // failure data is left unchanged.
                 System.arraycopy(data_in, 0, data, 0, data_in.length);
             }
         }
-        return error;
+        return success;
     }
 
     /**
@@ -101,7 +101,7 @@ class Parameter {
     boolean storeDatapoints (
             BluetoothService mBluetoothService
     ){
-        boolean error = false;
+        boolean success = false;
 
 
         String send_string = "#"
@@ -111,8 +111,8 @@ class Parameter {
 
         // No reply is read; true means only that the write succeeded.
         if (serialProtocol.write(send_string, mBluetoothService) == true) {
-            error = true;
+            success = true;
         }
-        return error;
+        return success;
     }
 }

@@ -17,7 +17,7 @@ class Trigger {
      * @return
      */
     boolean trigger(BluetoothService mBluetoothService, boolean readerType) {
-        boolean error = false;
+        boolean success = false;
         String rtype = "";
         if (readerType)
             rtype = "RFID";
@@ -36,8 +36,8 @@ class Trigger {
                 + "\r\n";
 
         if (serialProtocol.write(send_string, mBluetoothService) == true) {
-            error = true;
+            success = true;
         }
-        return error;
+        return success;
     }
 }
