@@ -52,7 +52,7 @@ class Device {
     // Fragt den Batteriestand des IDentex Scanners ab.
     boolean getBatteryLevel (
             BluetoothService mBluetoothService,
-            byte [] volt
+            byte [] level
     ){
         boolean success = false;
 
@@ -62,8 +62,8 @@ class Device {
                 + "\r\n";
 
         // Same read-and-copy pattern as the voltage query; the result is written into the array
-        // passed as volt.
-        byte[] data = new byte[volt.length];
+        // passed as level.
+        byte[] data = new byte[level.length];
 
         if (serialProtocol.write(send_string, mBluetoothService) == true) {
             if (serialProtocol.read(mBluetoothService, data) == true) {
@@ -71,7 +71,7 @@ class Device {
                     success = true;
 
                     for (int i = 0; i < data.length; i++) {
-                        volt[i] = data[i];
+                        level[i] = data[i];
                     }
                 }
             }

@@ -81,14 +81,14 @@ class Generic {
     int stringToInt(String s)
     {
         // Returns -1 when parsing fails, whereas bytetoInt returns 0.
-        int  error = -1;
+        int  out = -1;
 
         try {
-            error = Integer.parseInt(s);
+            out = Integer.parseInt(s);
         } catch (Exception ex) {
             Log.e(TAG,"String to Int failed: " + ex.getMessage());
         }
-        return error;
+        return out;
     }
 
     String bytesToString (byte [] in){
